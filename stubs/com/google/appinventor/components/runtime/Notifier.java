@@ -1,0 +1,37 @@
+// Stand-in for App Inventor's Notifier component (non-visible): real Android dialogs.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+
+public class Notifier implements Component {
+  private final Form form;
+
+  public Notifier(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  @SuppressWarnings("deprecation")
+  public void ShowProgressDialog(String message, String title) {
+    ProgressDialog dialog = new ProgressDialog(form);
+    dialog.setTitle(title);
+    dialog.setMessage(message);
+    dialog.show();
+  }
+
+  /** Two buttons; the one pressed raises AfterChoosing with its text. */
+  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+    new AlertDialog.Builder(form)
+        .setTitle(title)
+        .setMessage(message)
+        .setCancelable(cancelable)
+        .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
+        .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
+        .show();
+  }
+}
