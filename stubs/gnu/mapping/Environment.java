@@ -36,10 +36,6 @@ public class Environment {
     return bindings.containsKey(key);
   }
 
-  public void remove(Symbol key) {
-    bindings.remove(key);
-  }
-
   @Override
   public String toString() {
     return "#<environment " + name + ">";

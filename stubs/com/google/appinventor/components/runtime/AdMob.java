@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class AdMob extends AndroidViewComponent {
-  private String adUnitId = "";
   private boolean adEnabled;
 
   public AdMob(ComponentContainer container) {
@@ -13,12 +12,8 @@ public class AdMob extends AndroidViewComponent {
     getView().setEnabled(false);
   }
 
+  /** No ad service here: the unit is not used. */
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
-  }
-
-  public String AdUnitID() {
-    return adUnitId;
   }
 
   public void AdEnabled(boolean enabled) {

@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public class AdMobInterstitial implements Component {
   private final Form form;
-  private String adUnitId = "";
 
   public AdMobInterstitial(ComponentContainer container) {
     form = container.$form();
@@ -14,12 +13,8 @@ public class AdMobInterstitial implements Component {
     return form;
   }
 
+  /** No ad service here: the unit is not used. */
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
-  }
-
-  public String AdUnitID() {
-    return adUnitId;
   }
 
   public void LoadAd() {

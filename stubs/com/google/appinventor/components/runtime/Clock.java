@@ -8,10 +8,9 @@ public class Clock implements Component {
   private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
-  // App Inventor's defaults: on, every second, also while the screen is in the background
+  // App Inventor's defaults: on, every second
   private int interval = 1000;
   private boolean enabled = true;
-  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     form = container.$form();
@@ -34,9 +33,8 @@ public class Clock implements Component {
     schedule();
   }
 
-  /** Kept only: this timer fires whether or not the screen is in front. */
+  /** Nothing to set: this timer fires whether or not the screen is in front. */
   public void TimerAlwaysFires(boolean alwaysFires) {
-    this.alwaysFires = alwaysFires;
   }
 
   private void schedule() {

@@ -10,11 +10,6 @@ public class FirebaseDB implements Component {
   private static final String STORE = "FirebaseDB";
 
   private final Form form;
-  // the server settings are kept but not used: nothing leaves the device
-  private String firebaseUrl = "";
-  private String firebaseToken = "";
-  private String projectBucket = "";
-  private String developerBucket = "";
 
   public FirebaseDB(ComponentContainer container) {
     form = container.$form();
@@ -25,20 +20,17 @@ public class FirebaseDB implements Component {
     return form;
   }
 
+  // the server settings are not used: nothing leaves the device
   public void FirebaseURL(String url) {
-    firebaseUrl = url;
   }
 
   public void FirebaseToken(String token) {
-    firebaseToken = token;
   }
 
   public void ProjectBucket(String bucket) {
-    projectBucket = bucket;
   }
 
   public void DeveloperBucket(String bucket) {
-    developerBucket = bucket;
   }
 
   /** Integers are kept as numbers, true/false as booleans, anything else as its text. */

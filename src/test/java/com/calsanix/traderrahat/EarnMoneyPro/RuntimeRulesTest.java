@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Event dispatch and property coercion, on a real screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,12 +48,13 @@ public class RuntimeRulesTest {
   }
 
   @Test
-  public void anUnboundRegisteredNameIsUnregistered() {
-    form.form$Mnenvironment.remove(symbol("Button1"));
-    assertFalse(EventDispatcher.dispatchEvent(form.Button1, "Click"));
-    form.form$Mnenvironment.put(symbol("Button1"), form.Button1);
-    assertFalse("no longer registered", EventDispatcher.dispatchEvent(form.Button1, "Click"));
-    assertTrue(EventDispatcher.dispatchEvent(form.CheckBox1, "Changed", true));
+  public void aRegisteredNameThatIsUnboundIsUnregistered() {
+    EventDispatcher.registerEventForDelegation(form, "Gone", "Click");
+    assertTrue(EventDispatcher.dispatchEvent(form.Button1, "Click"));
+    // Bound now, Gone would reach its missing handler and raise a runtime error alert, had it stayed registered.
+    form.form$Mnenvironment.put(symbol("Gone"), form.Button1);
+    assertTrue(EventDispatcher.dispatchEvent(form.Button1, "Click"));
+    assertNull(ShadowDialog.getLatestDialog());
   }
 
   @Test
