@@ -1,6 +1,5 @@
 package com.calsanix.traderrahat.EarnMoneyPro;
 
-import static com.calsanix.traderrahat.EarnMoneyPro.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
