@@ -129,15 +129,7 @@ public class TaskScreenJobsTest {
     ((Button) field(form, "Button1")).getView().performClick();
     idle();
     Intent started = shadowOf(form).getNextStartedActivity();
-    if (next.startsWith("ads")) {
-      assertEquals(getClass().getPackage().getName() + "." + next, started.getComponent().getClassName());
-    } else {
-      // "Points" and "Points2" are no screens of these sources: reported as a runtime error.
-      assertNull(started);
-      Dialog alert = ShadowDialog.getLatestDialog();
-      assertTrue(alert.isShowing());
-      assertTrue(Screens.message(alert), Screens.message(alert).contains(next));
-    }
+    assertEquals(getClass().getPackage().getName() + "." + next, started.getComponent().getClassName());
   }
 
   @Test
