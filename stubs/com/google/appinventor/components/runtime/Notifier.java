@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.app.ProgressDialog;
 
 public class Notifier implements Component {
   private final Form form;
@@ -16,12 +15,9 @@ public class Notifier implements Component {
     return form;
   }
 
-  @SuppressWarnings("deprecation")
-  public void ShowProgressDialog(String message, String title) {
-    ProgressDialog dialog = new ProgressDialog(form);
-    dialog.setTitle(title);
-    dialog.setMessage(message);
-    dialog.show();
+  /** One button, which closes the dialog. */
+  public void ShowMessageDialog(String message, String title, String buttonText) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
   }
 
   /** Two buttons; the one pressed raises AfterChoosing with its text. */

@@ -316,7 +316,7 @@ public class Points21$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                if (! ($arg1 instanceof Points21)) {
+                if (! ($arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
@@ -407,11 +407,11 @@ public class Points21$frame extends ModuleBody {
                 // one higher than the one before: -786431 for the first position, up to -786428
                 // for the fourth. The caller can therefore tell which argument failed. Values
                 // already written to $ctx stay there when a later check fails.
-                if (! ($arg1 instanceof Points21)) {
+                if (! ($arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
-                if (! ($arg2 instanceof Component)) {
+                if (! ($arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg2;
@@ -419,7 +419,7 @@ public class Points21$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $arg3;
-                if (! ($arg4 instanceof String)) {
+                if (! ($arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $arg4;

@@ -550,12 +550,12 @@ public class Points21 extends Form implements Runnable {
       Lit43 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
       Lit42 = (SimpleSymbol) new SimpleSymbol("Points21$ErrorOccurred").readResolve();
       Lit41 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9, LList.Empty,
+          PairWithPosition.make(Lit9, LList.list1(Lit9),
               "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/traderrahat/EarnMoneyPro/Points21.yail",
               13006),
           "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/traderrahat/EarnMoneyPro/Points21.yail",
           13000);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+      Lit40 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
       Lit39 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       Lit38 = PairWithPosition.make(Lit32,
           PairWithPosition.make(Lit32, LList.Empty,
@@ -1035,7 +1035,7 @@ public class Points21 extends Form implements Runnable {
     // Error 1101 is reported when the web request fails.
     return runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit37), Lit38, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit39, Lit40,
-            LList.list2("turn on your mobile deta connection is off", "opps!!"), Lit41) : Values.empty;
+            LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), Lit41) : Values.empty;
   }
 
   /**

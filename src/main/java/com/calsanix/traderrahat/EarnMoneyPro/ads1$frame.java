@@ -293,7 +293,7 @@ public class ads1$frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 12:
-        if (!(paramObject instanceof ads1))
+        if (!(paramObject instanceof Throwable))
           return -786431;
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -473,16 +473,16 @@ public class ads1$frame extends ModuleBody {
       case 13:
         // The reject code rises by one per argument position, from -786431 for the first to
         // -786428 for the fourth. A caller can tell from it which argument failed.
-        if (!(paramObject1 instanceof ads1))
+        if (!(paramObject1 instanceof Component))
           return -786431;
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429;
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428;
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;

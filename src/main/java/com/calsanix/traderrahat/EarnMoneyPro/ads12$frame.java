@@ -125,7 +125,7 @@ public class ads12$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      if (!(paramObject instanceof ads12))
+      if (!(paramObject instanceof Throwable))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -193,16 +193,16 @@ public class ads12$frame extends ModuleBody
     // for the first argument up to -786428 for the fourth. The first failing argument decides the
     // code.
     case 13: 
-      if (!(paramObject1 instanceof ads12))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

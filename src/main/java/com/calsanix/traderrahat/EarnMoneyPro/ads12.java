@@ -290,8 +290,8 @@ public class ads12 extends Form implements Runnable {
   static final SimpleSymbol Lit25;
   static final SimpleSymbol Lit24;
   /**
-   * A two-element argument-type list, both "text". It describes the message and title strings that
-   * ads12$ErrorOccurred passes to Notifier1's ShowProgressDialog.
+   * A three-element argument-type list, all "text". It describes the message, title and button
+   * strings that ads12$ErrorOccurred passes to Notifier1's ShowMessageDialog.
    */
   static final PairWithPosition Lit23;
   static final SimpleSymbol Lit22;
@@ -593,12 +593,12 @@ public class ads12 extends Form implements Runnable {
       Lit25 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
       Lit24 = (SimpleSymbol) new SimpleSymbol("ads12$ErrorOccurred").readResolve();
       Lit23 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+          PairWithPosition.make(Lit7, LList.list1(Lit7),
               "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampledev/EarnMoneyPro/ads12.yail",
               82179),
           "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampledev/EarnMoneyPro/ads12.yail",
           82173);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
       Lit21 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       Lit20 = PairWithPosition.make(Lit172,
           PairWithPosition.make(Lit172, LList.Empty,
@@ -1027,7 +1027,7 @@ public class ads12 extends Form implements Runnable {
 
   /**
    * Handles form-level runtime errors. It only acts when errorNumber equals 1101, in which case it
-   * asks Notifier1 to show a progress dialog with a fixed message and title. Any other number
+   * asks Notifier1 to show a message dialog with a fixed message, title and button. Any other number
    * returns Values.empty and does nothing visible.
    */
   public Object ads12$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
@@ -1049,7 +1049,7 @@ public class ads12 extends Form implements Runnable {
     // Error 1101 is reported when the web request fails.
     return runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit19), Lit20, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit21, Lit22,
-            LList.list2("turn on your mobile deta connection is off", "opps!!"), Lit23) : Values.empty;
+            LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), Lit23) : Values.empty;
   }
 
   /**

@@ -492,7 +492,7 @@ public class ads13$frame extends ModuleBody
             }
             case 12 :
             {
-                if ( ! ( obj instanceof ads13 ) ) 
+                if ( ! ( obj instanceof Throwable ) ) 
                 {
                     return - 786431;
                 }
@@ -590,12 +590,12 @@ public class ads13$frame extends ModuleBody
             // the earliest bad position is reported, and the later ctx slots stay unset.
             case 13 :
             {
-                if ( ! ( obj instanceof ads13 ) ) 
+                if ( ! ( obj instanceof Component ) ) 
                 {
                     return - 786431;
                 }
                 ctx.value1 = obj;
-                if ( ! ( obj2 instanceof Component ) ) 
+                if ( ! ( obj2 instanceof String ) ) 
                 {
                     return - 786430;
                 }
@@ -605,7 +605,7 @@ public class ads13$frame extends ModuleBody
                     return - 786429;
                 }
                 ctx.value3 = obj3;
-                if ( ! ( obj4 instanceof String ) ) 
+                if ( ! ( obj4 instanceof Object[] ) ) 
                 {
                     return - 786428;
                 }

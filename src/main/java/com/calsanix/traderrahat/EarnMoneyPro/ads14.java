@@ -335,11 +335,12 @@ public class ads14 extends Form implements Runnable {
   static final SimpleSymbol errorOccurredEvent;
   static final SimpleSymbol ads14ErrorOccurredSymbol;
   /**
-   * Despite its name, this is the coercion type list (text text). It covers the two string
-   * arguments, message and title, of Notifier1.ShowProgressDialog in the ErrorOccurred handler.
+   * Despite its name, this is the coercion type list (text text text). It covers the three
+   * string arguments, message, title and button, of Notifier1.ShowMessageDialog in the
+   * ErrorOccurred handler.
    */
-  static final PairWithPosition showProgressDialogLocation;
-  static final SimpleSymbol showProgressDialogMethod;
+  static final PairWithPosition showMessageDialogLocation;
+  static final SimpleSymbol showMessageDialogMethod;
   static final SimpleSymbol notifier1Name;
   /**
    * Coercion type list (any any) for the two operands of the "=" comparison in the ErrorOccurred
@@ -626,10 +627,10 @@ public class ads14 extends Form implements Runnable {
       progressBar1Name = ((SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve());
       errorOccurredEvent = ((SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve());
       ads14ErrorOccurredSymbol = ((SimpleSymbol) new SimpleSymbol("ads14$ErrorOccurred").readResolve());
-      // A nested two-element list, built inner pair first; its length must match the two arguments
-      // of ShowProgressDialog.
-      showProgressDialogLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads14.yail", 82179), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads14.yail", 82173);
-      showProgressDialogMethod = ((SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve());
+      // A nested three-element list, built inner pair first; its length must match the three
+      // arguments of ShowMessageDialog.
+      showMessageDialogLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.list1(textType), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads14.yail", 82179), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads14.yail", 82173);
+      showMessageDialogMethod = ((SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve());
       notifier1Name = ((SimpleSymbol) new SimpleSymbol("Notifier1").readResolve());
       yailEqualLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads14.yail", 82023), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads14.yail", 82018);
       connectionErrorNumber = IntNum.make(1101);
@@ -1615,9 +1616,9 @@ public class ads14 extends Form implements Runnable {
   /**
    * Handler for the screen's ErrorOccurred event. All four arguments are sanitized, but only the
    * error number's result is kept, and it is compared with 1101 through the runtime's "="
-   * primitive. For 1101 the result of Notifier1.ShowProgressDialog, called with a message and a
-   * title, is returned. Any other number, for example 1103, returns Values.empty and shows
-   * nothing.
+   * primitive. For 1101 the result of Notifier1.ShowMessageDialog, called with a message, a
+   * title and a button text, is returned. Any other number, for example 1103, returns
+   * Values.empty and shows nothing.
    */
   public Object ads14$ErrorOccurred(Object component, final Object functionName, Object errorNumber, Object message) throws Throwable {
     runtime.sanitizeComponentData(component);
@@ -1631,7 +1632,7 @@ public class ads14 extends Form implements Runnable {
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ads14.errorNumberName), " is not bound in the current context"), "Unbound Variable");
     }
     return runtime.callYailPrimitive(yailEqual, LList.list2(value, ads14.connectionErrorNumber), ads14.yailEqualLocation, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(ads14.notifier1Name, ads14.showProgressDialogMethod, LList.list2("turn on your mobile deta connection is off", "opps!!"), ads14.showProgressDialogLocation)
+        ? runtime.callComponentMethod(ads14.notifier1Name, ads14.showMessageDialogMethod, LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), ads14.showMessageDialogLocation)
         : Values.empty;
   }
   

@@ -362,8 +362,8 @@ public class ads15 extends Form implements Runnable {
    static final SimpleSymbol SYM_PROGRESS_BAR1;
    static final SimpleSymbol SYM_ERROR_OCCURRED;
    static final SimpleSymbol SYM_ADS15_ERROR_OCCURRED;
-   static final PairWithPosition SRC_LOC_SHOW_PROGRESS_DIALOG;
-   static final SimpleSymbol SYM_SHOW_PROGRESS_DIALOG;
+   static final PairWithPosition SRC_LOC_SHOW_MESSAGE_DIALOG;
+   static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
    static final SimpleSymbol SYM_NOTIFIER1;
    /**
     * Two any type entries, matching the two values that ads15$ErrorOccurred compares for equality.
@@ -982,10 +982,10 @@ public class ads15 extends Form implements Runnable {
          SYM_PROGRESS_BAR1 = (SimpleSymbol)(new SimpleSymbol("ProgressBar1")).readResolve();
          SYM_ERROR_OCCURRED = (SimpleSymbol)(new SimpleSymbol("ErrorOccurred")).readResolve();
          SYM_ADS15_ERROR_OCCURRED = (SimpleSymbol)(new SimpleSymbol("ads15$ErrorOccurred")).readResolve();
-         // Two text type tags, matching the message and title strings passed to
-         // ShowProgressDialog, each with a source position.
-         SRC_LOC_SHOW_PROGRESS_DIALOG = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads15.yail", 82179), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads15.yail", 82173);
-         SYM_SHOW_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
+         // Three text type tags, matching the message, title and button strings passed to
+         // ShowMessageDialog.
+         SRC_LOC_SHOW_MESSAGE_DIALOG = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.list1(SYM_TYPE_TEXT), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads15.yail", 82179), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads15.yail", 82173);
+         SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowMessageDialog")).readResolve();
          SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          SRC_LOC_ERROR_COMPARISON = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads15.yail", 82023), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads15.yail", 82018);
          INT_1101 = IntNum.make(1101);
@@ -1078,10 +1078,10 @@ public class ads15 extends Form implements Runnable {
       }
 
       // Only error number 1101 gets a reaction. The two values are compared through yail-equal,
-      // and a match shows a progress dialog through Notifier1 with the message and title strings.
+      // and a match shows a message dialog through Notifier1 with the message, title and button.
       // Any other number returns Values.empty.
       return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, INT_1101), SRC_LOC_ERROR_COMPARISON, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("turn on your mobile deta connection is off", "opps!!"), SRC_LOC_SHOW_PROGRESS_DIALOG)
+            ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), SRC_LOC_SHOW_MESSAGE_DIALOG)
             : Values.empty;
    }
 

@@ -752,8 +752,8 @@ public class ads21$frame extends ModuleBody
         return 0;
 
       case 12:
-        // Same check as the other frames: the argument must be a ads21 instance.
-        if (! (arg1 instanceof ads21))
+        // Same check as the other frames: the argument must be a Throwable.
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -942,16 +942,16 @@ public class ads21$frame extends ModuleBody
 
       case 13:  // dispatchEvent
         // Same checks as the other frames, in argument order; the code rises by one per position.
-        if (! (arg1 instanceof ads21))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

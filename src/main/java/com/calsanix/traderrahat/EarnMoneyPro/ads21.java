@@ -590,15 +590,15 @@ public class ads21 extends Form implements Runnable {
       Lit26 = (SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve();
       Lit25 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
       Lit24 = (SimpleSymbol) new SimpleSymbol("ads21$ErrorOccurred").readResolve();
-      // Argument types (text text) for the two string arguments of Notifier1.ShowProgressDialog in
-      // the ErrorOccurred handler.
+      // Argument types (text text text) for the three string arguments of
+      // Notifier1.ShowMessageDialog in the ErrorOccurred handler.
       Lit23 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+          PairWithPosition.make(Lit7, LList.list1(Lit7),
               "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads21.yail",
               82179),
           "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads21.yail",
           82173);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
       Lit21 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       // Argument types (any any) for the equality test that compares the error number in the
       // ErrorOccurred handler.
@@ -1159,8 +1159,8 @@ public class ads21 extends Form implements Runnable {
   /**
    * Sanitizes all four event arguments but keeps only the sanitized error number. It compares that
    * number with 1101 through the yail-equal? primitive: on a match it calls
-   * Notifier1.ShowProgressDialog with a message and a title and returns that call's result; for
-   * any other number, such as 1102, it returns Values.empty and nothing is shown.
+   * Notifier1.ShowMessageDialog with a message, a title and a button and returns that call's
+   * result; for any other number, such as 1102, it returns Values.empty and nothing is shown.
    */
   public Object ads21$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber,
       Object $message) throws Throwable {
@@ -1178,7 +1178,7 @@ public class ads21 extends Form implements Runnable {
     // Error 1101 signals a failed network request.
     return runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit19), Lit20, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit21, Lit22,
-            LList.list2("turn on your mobile deta connection is off", "opps!!"), Lit23)
+            LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), Lit23)
         : Values.empty;
   }
 

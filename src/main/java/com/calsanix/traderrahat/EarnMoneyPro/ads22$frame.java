@@ -779,9 +779,8 @@ public class ads22$frame extends ModuleBody
         return 0;
 
       case 12:
-        // processException is reached through this path only when the argument is an ads22
-        // instance.
-        if (! (arg1 instanceof ads22))
+        // processException is reached through this path only when the argument is a Throwable.
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -988,16 +987,16 @@ public class ads22$frame extends ModuleBody
         // Checks run in argument order and stop at the first mismatch. The rejection code rises by
         // one per position: -786431 for the first argument through -786428 for the fourth. Values
         // already saved in ctx for earlier arguments are left in place on rejection.
-        if (! (arg1 instanceof ads22))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

@@ -425,7 +425,7 @@ public class ads24$frame extends ModuleBody
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1;
         return 0;
       case 12:
-        if (! (arg1 instanceof ads24))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1;
         return 0;
@@ -675,16 +675,16 @@ public class ads24$frame extends ModuleBody
         // Each argument position has its own failure code, one higher per position (-786431 for
         // the first through -786428 for the fourth), so the caller can tell which argument was
         // rejected.
-        if (! (arg1 instanceof ads24))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4;
         return 0;

@@ -512,15 +512,15 @@ public class ads24 extends Form implements Runnable {
             Lit26 = (SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve();
             Lit25 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             Lit24 = (SimpleSymbol) new SimpleSymbol("ads24$ErrorOccurred").readResolve();
-            // This is the type list (text text) for the two ShowProgressDialog arguments in
+            // This is the type list (text text text) for the three ShowMessageDialog arguments in
             // ads24$ErrorOccurred.
             Lit23 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7, LList.Empty,
+                    PairWithPosition.make(Lit7, LList.list1(Lit7),
                     "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/sampleuser/EarnMoneyPro/ads24.yail",
                     82179),
                     "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/sampleuser/EarnMoneyPro/ads24.yail",
                     82173);
-            Lit22 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            Lit22 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
             Lit21 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             // This is the type list (any any) for the two operands of the = primitive in
             // ads24$ErrorOccurred.
@@ -962,7 +962,7 @@ public class ads24 extends Form implements Runnable {
         // Error 1101 is the Web component's "unable to get a response" error.
         return runtime.callYailPrimitive(equalPrimitive, LList.list2(errorNumber, Lit19), Lit20, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit21, Lit22,
-                LList.list2("turn on your mobile deta connection is off", "opps!!"), Lit23) : Values.empty;
+                LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), Lit23) : Values.empty;
     }
 
     /**

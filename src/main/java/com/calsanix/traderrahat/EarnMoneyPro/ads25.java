@@ -563,10 +563,10 @@ public class ads25 extends Form implements Runnable {
       Lit26 = (SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve();
       Lit25 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
       Lit24 = (SimpleSymbol) new SimpleSymbol("ads25$ErrorOccurred").readResolve();
-      // The argument type list (text text) for Notifier1.ShowProgressDialog in the ErrorOccurred
+      // The argument type list (text text text) for Notifier1.ShowMessageDialog in the ErrorOccurred
       // handler, one entry for each string argument.
-      Lit23 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads25.yail", 82179), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads25.yail", 82173);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+      Lit23 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.list1(Lit7), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads25.yail", 82179), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads25.yail", 82173);
+      Lit22 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
       Lit21 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       // The argument type list (any any) for the yail equality test in the ErrorOccurred handler.
       Lit20 = PairWithPosition.make(Lit172, PairWithPosition.make(Lit172, LList.Empty, "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads25.yail", 82023), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads25.yail", 82018);
@@ -1252,8 +1252,8 @@ public class ads25 extends Form implements Runnable {
 
   /**
    * Handles ErrorOccurred for the form. All four arguments are sanitized, but only the error
-   * number is kept. If it equals 1101, Notifier1 shows a progress dialog with a fixed message and
-   * title. Any other error number returns an empty value and shows nothing.
+   * number is kept. If it equals 1101, Notifier1 shows a message dialog with a fixed message,
+   * title and button. Any other error number returns an empty value and shows nothing.
    */
   public Object ads25$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
     // The arguments are sanitized for their side effects, and only errorNumber's sanitized value
@@ -1270,7 +1270,7 @@ public class ads25 extends Form implements Runnable {
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"), "Unbound Variable");
     }
     // Error 1101 means no network connection
-    return runtime.callYailPrimitive(method, LList.list2(errorNumber, Lit19), Lit20, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit21, Lit22, LList.list2("turn on your mobile deta connection is off", "opps!!"), Lit23) : Values.empty; }
+    return runtime.callYailPrimitive(method, LList.list2(errorNumber, Lit19), Lit20, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit21, Lit22, LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), Lit23) : Values.empty; }
 
   /**
    * Starts the screen. It shows the progress bar and the instruction label, starts loading

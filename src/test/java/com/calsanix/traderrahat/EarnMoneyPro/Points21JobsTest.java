@@ -65,9 +65,11 @@ public class Points21JobsTest {
   }
 
   @Test
-  public void homeOpensTheStart() {
+  public void homeOpensTheStart() throws Throwable {
     screen.Buttonhome.getView().performClick();
     idle();
+    assertStarts("ads1");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Buttonhome, "Buttonhome", "Click", new Object[0]));
     assertStarts("ads1");
   }
 
@@ -95,5 +97,7 @@ public class Points21JobsTest {
     Dialog dialog = Screens.awaitDialog();
     assertNotNull(dialog);
     assertEquals("opps!!", Screens.title(dialog));
+    Screens.press(dialog, DialogInterface.BUTTON_POSITIVE);
+    assertFalse(dialog.isShowing());
   }
 }

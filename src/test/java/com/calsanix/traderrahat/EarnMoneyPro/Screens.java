@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Web;
@@ -55,12 +54,14 @@ final class Screens {
   }
 
   static String message(Dialog dialog) {
-    return String.valueOf(dialog instanceof ProgressDialog ? shadowOf((ProgressDialog) dialog).getMessage()
-        : shadowOf((AlertDialog) dialog).getMessage());
+    return String.valueOf(shadowOf((AlertDialog) dialog).getMessage());
   }
 
+  /** Presses a button the dialog shows; fails if it shows none there. */
   static void press(Dialog dialog, int which) {
-    ((AlertDialog) dialog).getButton(which).performClick();
+    android.widget.Button button = ((AlertDialog) dialog).getButton(which);
+    org.junit.Assert.assertTrue("dialog shows the button", button.isShown());
+    button.performClick();
     idle();
   }
 

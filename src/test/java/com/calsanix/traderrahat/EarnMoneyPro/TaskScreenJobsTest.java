@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Web;
+import gnu.expr.ModuleMethod;
 import java.util.Arrays;
 import java.util.Collection;
 import org.junit.Test;
@@ -122,7 +123,7 @@ public class TaskScreenJobsTest {
   }
 
   @Test
-  public void nextOpensTheNextScreen() throws Exception {
+  public void nextOpensTheNextScreen() throws Throwable {
     openWithAds();
     checkBox().getView().performClick();
     idle();
@@ -130,6 +131,9 @@ public class TaskScreenJobsTest {
     idle();
     Intent started = shadowOf(form).getNextStartedActivity();
     assertEquals(getClass().getPackage().getName() + "." + next, started.getComponent().getClassName());
+    // The same event through the screen's dispatchEvent procedure, as its frame checks and routes it.
+    assertEquals(Boolean.TRUE, ((ModuleMethod) field(form, "dispatchEvent")).apply4(field(form, "Button1"), "Button1", "Click", new Object[0]));
+    assertEquals(started.getComponent(), shadowOf(form).getNextStartedActivity().getComponent());
   }
 
   @Test
@@ -139,7 +143,8 @@ public class TaskScreenJobsTest {
     assertNotNull("offline dialog", dialog);
     assertEquals("opps!!", Screens.title(dialog));
     assertEquals("turn on your mobile deta connection is off", Screens.message(dialog));
-    dialog.dismiss();
+    Screens.press(dialog, DialogInterface.BUTTON_POSITIVE);
+    assertFalse(dialog.isShowing());
     ShadowDialog.reset();
     form.dispatchErrorOccurredEvent((Web) field(form, "Web1"), "Get", 1102, "another error");
     idle();
@@ -147,8 +152,10 @@ public class TaskScreenJobsTest {
   }
 
   @Test
-  public void runtimeErrorInAHandlerIsShownAndEndsTheScreen() throws Exception {
+  public void runtimeErrorInAHandlerIsShownAndEndsTheScreen() throws Throwable {
     openWithAds();
+    ((ModuleMethod) field(form, "process$Mnexception")).apply1(new IllegalStateException("stopped"));
+    assertEquals("stopped", Screens.message(ShadowDialog.getLatestDialog()));
     // Changed takes the checked state: an event without it fails inside the handler's call.
     EventDispatcher.dispatchEvent(checkBox(), "Changed");
     Dialog alert = ShadowDialog.getLatestDialog();
