@@ -1,10 +1,12 @@
 package com.calsanix.traderrahat.EarnMoneyPro;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
+import android.widget.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Web;
 import com.sun.net.httpserver.HttpServer;
@@ -59,8 +61,8 @@ final class Screens {
 
   /** Presses a button the dialog shows; fails if it shows none there. */
   static void press(Dialog dialog, int which) {
-    android.widget.Button button = ((AlertDialog) dialog).getButton(which);
-    org.junit.Assert.assertTrue("dialog shows the button", button.isShown());
+    Button button = ((AlertDialog) dialog).getButton(which);
+    assertTrue("dialog shows the button", button.isShown());
     button.performClick();
     idle();
   }
