@@ -593,8 +593,8 @@ public class Points21$frame extends ModuleBody {
                     // the argument's position, counted from 1, so the error names the procedure
                     // that was called rather than this method.
                     symbol = (Symbol) $arg1;
-                } catch (ClassCastException classCastException) {
-                    throw new WrongType (classCastException, "lookup-in-form-environment", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType (e, "lookup-in-form-environment", 1, $arg1);
                 }
                 return $main.lookupInFormEnvironment (symbol);
             }
@@ -602,8 +602,8 @@ public class Points21$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $arg1;
-                } catch (ClassCastException classCastException2) {
-                    throw new WrongType (classCastException2, "is-bound-in-form-environment", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType (e, "is-bound-in-form-environment", 1, $arg1);
                 }
                 // The boolean is boxed to the shared Boolean constants because apply1 must return
                 // an Object.
@@ -633,8 +633,8 @@ public class Points21$frame extends ModuleBody {
                     // As in apply1, a non-Symbol first argument becomes a WrongType for
                     // add-to-form-environment, argument 1.
                     symbol = (Symbol) $arg1;
-                } catch (ClassCastException classCastException3) {
-                    throw new WrongType (classCastException3, "add-to-form-environment", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType (e, "add-to-form-environment", 1, $arg1);
                 }
                 $main.addToFormEnvironment (symbol, $arg2);
                 return Values.empty;
@@ -643,8 +643,8 @@ public class Points21$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $arg1;
-                } catch (ClassCastException classCastException4) {
-                    throw new WrongType (classCastException4, "lookup-in-form-environment", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType (e, "lookup-in-form-environment", 1, $arg1);
                 }
                 // This is the two-argument form of selector 3. The one-argument form in apply1
                 // calls the overload without the second value.
@@ -654,8 +654,8 @@ public class Points21$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $arg1;
-                } catch (ClassCastException classCastException5) {
-                    throw new WrongType (classCastException5, "add-to-global-var-environment", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType (e, "add-to-global-var-environment", 1, $arg1);
                 }
                 $main.addToGlobalVarEnvironment (symbol, $arg2);
                 return Values.empty;
@@ -687,28 +687,28 @@ public class Points21$frame extends ModuleBody {
                     // Each of the four casts reports its own position to WrongType, 1 through 4,
                     // under the procedure name dispatchEvent.
                     component = (Component) $arg1;
-                } catch (ClassCastException classCastException6) {
-                    throw new WrongType (classCastException6, "dispatchEvent", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType (e, "dispatchEvent", 1, $arg1);
                 }
                 String componentName;
                 try {
                     componentName = (String) $arg2;
-                } catch (ClassCastException classCastException7) {
-                    throw new WrongType (classCastException7, "dispatchEvent", 2, $arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType (e, "dispatchEvent", 2, $arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String) $arg3;
-                } catch (ClassCastException classCastException8) {
-                    throw new WrongType (classCastException8, "dispatchEvent", 3, $arg3);
+                } catch (ClassCastException e) {
+                    throw new WrongType (e, "dispatchEvent", 3, $arg3);
                 }
                 Object[] args;
                 try {
                     // The fourth argument must be an Object[] holding the event's arguments, or a
                     // WrongType for position 4 is thrown.
                     args = (Object[]) $arg4;
-                } catch (ClassCastException classCastException9) {
-                    throw new WrongType (classCastException9, "dispatchEvent", 4, $arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType (e, "dispatchEvent", 4, $arg4);
                 }
                 // The boolean outcome of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE
                 // so that it fits the Object return type.

@@ -25,10 +25,10 @@ public class ads1$frame extends ModuleBody {
    * Zero-argument calls cover selectors 15 to 84, except 21 and 39. Those two take four and one
    * arguments and are handled in apply4 and apply1.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod proc) throws Throwable {
+    switch (proc.selector) {
       default:
-        return super.apply0(paramModuleMethod);
+        return super.apply0(proc);
       case 15:
         return ads1.lambda2();
       case 16:
@@ -174,10 +174,10 @@ public class ads1$frame extends ModuleBody {
    * The listed selectors carry no type checks and fall through to the shared accept below. Any
    * other selector goes to the superclass.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    switch (proc.selector) {
       default:
-        return super.match0(paramModuleMethod, paramCallContext);
+        return super.match0(proc, ctx);
       case 15:
       case 16:
       case 17:
@@ -249,8 +249,8 @@ public class ads1$frame extends ModuleBody {
     }
     // Returning 0 accepts the call. pc records how many argument slots in the context were filled,
     // here none.
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    ctx.proc = proc;
+    ctx.pc = 0;
     return 0;
   }
 
@@ -258,55 +258,55 @@ public class ads1$frame extends ModuleBody {
    * Selector 3 is also handled in match2. The same procedure accepts one or two arguments, and the
    * arity picks the method.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    switch (proc.selector) {
       default:
-        return super.match1(paramModuleMethod, paramObject, paramCallContext);
+        return super.match1(proc, arg1, ctx);
       case 1:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 3:
         // A negative result rejects the call before value1 is stored.
-        if (!(paramObject instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 5:
-        if (!(paramObject instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 10:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 11:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 12:
-        if (!(paramObject instanceof Throwable))
+        if (!(arg1 instanceof Throwable))
           return -786431;
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       // Selector 39 has no body of its own and reaches the shared accept below it. Any selector
       // added here without a return would be accepted the same way.
       case 39:
     }
     // Only selector 39 gets here, since every other case returns first.
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    ctx.value1 = arg1;
+    ctx.proc = proc;
+    ctx.pc = 1;
     return 0;
   }
 
@@ -314,189 +314,189 @@ public class ads1$frame extends ModuleBody {
    * Argument casts are wrapped so a wrong type surfaces as WrongType. It carries the Scheme-side
    * procedure name and a 1-based argument position.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+    switch (proc.selector) {
       default:
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(proc, arg1);
       case 1:
-        this.$main.androidLogForm(paramObject);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       case 3: {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 11:
-        this.$main.sendError(paramObject);
+        this.$main.sendError(arg1);
         return Values.empty;
       case 12:
-        this.$main.processException(paramObject);
+        this.$main.processException(arg1);
         return Values.empty;
       case 39:
     }
     // Only selector 39 reaches this call, because every other case returns inside the switch.
-    return this.$main.CheckBox1$Changed(paramObject);
+    return this.$main.CheckBox1$Changed(arg1);
   }
 
   /**
    * Selector 3 here is the two-argument form of lookup-in-form-environment. The second value goes
    * on to lookupInFormEnvironment.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    switch (proc.selector) {
       default:
-        return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+        return super.match2(proc, arg1, arg2, ctx);
       case 2:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 3:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 6:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 7:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 9:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 14:
     }
     // Shared accept for selector 14. It stores both arguments and sets pc to 2.
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 2;
+    ctx.value1 = arg1;
+    ctx.value2 = arg2;
+    ctx.proc = proc;
+    ctx.pc = 2;
     return 0;
   }
 
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+    switch (proc.selector) {
       default:
-        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2(proc, arg1, arg2);
       case 2: {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(symbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7:
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 9:
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 14:
     }
     // Only selector 14 reaches this call.
-    return this.$main.lookupHandler(paramObject1, paramObject2);
+    return this.$main.lookupHandler(arg1, arg2);
   }
 
   /**
    * Selector 8 stores all four arguments unchecked. Selector 13 checks each argument in order and
    * stops at the first mismatch.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (proc.selector) {
       default:
-        return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+        return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       case 8:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
         return 0;
       case 13:
         // The reject code rises by one per argument position, from -786431 for the first to
         // -786428 for the fourth. A caller can tell from it which argument failed.
-        if (!(paramObject1 instanceof Component))
+        if (!(arg1 instanceof Component))
           return -786431;
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String))
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof String))
           return -786430;
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String))
           return -786429;
-        paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof Object[]))
+        ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[]))
           return -786428;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
         return 0;
       // Selector 21 is accepted with no type checks through the shared tail below.
       case 21:
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.value3 = paramObject3;
-    paramCallContext.value4 = paramObject4;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 4;
+    ctx.value1 = arg1;
+    ctx.value2 = arg2;
+    ctx.value3 = arg3;
+    ctx.value4 = arg4;
+    ctx.proc = proc;
+    ctx.pc = 4;
     return 0;
   }
 
@@ -504,37 +504,37 @@ public class ads1$frame extends ModuleBody {
    * Selector 13 casts its four arguments in order to Component, String, String and Object[]. A
    * failed cast names dispatchEvent and the position that failed.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (proc.selector) {
       default:
-        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(proc, arg1, arg2, arg3, arg4);
       case 8:
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13: {
         Component component;
         try {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
-          componentName = (String)paramObject2;
+          componentName = (String)arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
-          eventName = (String)paramObject3;
+          eventName = (String)arg3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
-          args = (Object[])paramObject4;
+          args = (Object[])arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // dispatchEvent's boolean result is boxed, so callers get Boolean.TRUE or Boolean.FALSE,
         // never a primitive.
@@ -543,6 +543,6 @@ public class ads1$frame extends ModuleBody {
       case 21:
     }
     // Only selector 21 reaches this call. All four arguments go through uncast.
-    return this.$main.ads1$ErrorOccurred(paramObject1, paramObject2, paramObject3, paramObject4);
+    return this.$main.ads1$ErrorOccurred(arg1, arg2, arg3, arg4);
   }
 }

@@ -23,12 +23,12 @@ public class ads12$frame extends ModuleBody
    * is either refused here or matched with no body to run. Selectors 21 and 39 are left out
    * because they take arguments.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(proc, ctx);
     case 15: 
     case 16: 
     case 17: 
@@ -99,8 +99,8 @@ public class ads12$frame extends ModuleBody
     case 84: 
       // Setting pc to 0 records that no arguments were stored in the context. The same pattern
       // sets it to 1, 2 or 4 in the other match methods.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
   }
@@ -108,37 +108,37 @@ public class ads12$frame extends ModuleBody
   /**
    * Accepts the one-argument selectors and stores the argument in value1 for apply1.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(proc, arg1, ctx);
     case 3: 
     case 5: 
       // The type is checked before anything is stored, so a refused call leaves the context
       // untouched. The negative result names argument position 1.
-      if (!(paramObject instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 12: 
-      if (!(paramObject instanceof Throwable))
+      if (!(arg1 instanceof Throwable))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     // These selectors take any Object, so no type check is done.
     case 1: 
     case 10: 
     case 11: 
     case 39: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
   }
@@ -147,66 +147,66 @@ public class ads12$frame extends ModuleBody
    * Selector 3 also appears in match1. The same procedure can be called with one or two arguments,
    * and each count reaches its own lookupInFormEnvironment overload.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(proc, arg1, arg2, ctx);
     case 2: 
     case 3: 
     case 6: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 7: 
     case 9: 
     case 14: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     }
   }
   
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     case 8: 
     case 21: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     // Each argument is checked in order, and the result code rises by one per position: -786431
     // for the first argument up to -786428 for the fourth. The first failing argument decides the
     // code.
     case 13: 
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String))
         return -786430;
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String))
         return -786429;
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
         return -786428;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     }
   }
@@ -215,12 +215,12 @@ public class ads12$frame extends ModuleBody
    * Runs the zero-argument selectors. Cases that call this.$main need the form instance set; the
    * others are static.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(proc);
     case 15: 
       return ads12.lambda2();
     case 16: 
@@ -362,14 +362,14 @@ public class ads12$frame extends ModuleBody
     }
   }
   
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(proc, arg1);
     case 1: 
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg1);
       return Values.empty;
     case 3: 
       {
@@ -379,11 +379,11 @@ public class ads12$frame extends ModuleBody
         // position instead of a raw ClassCastException.
         try
         {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         return this.$main.lookupInFormEnvironment(symbol);
       }
@@ -392,27 +392,27 @@ public class ads12$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The Java boolean is boxed into the shared Boolean constants so the caller receives an
         // Object.
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 10: 
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 11: 
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg1);
       return Values.empty;
     case 12: 
-      this.$main.processException(paramObject);
+      this.$main.processException(arg1);
       return Values.empty;
     case 39: 
-      return this.$main.CheckBox1$Changed(paramObject);
+      return this.$main.CheckBox1$Changed(arg1);
     }
   }
   
@@ -420,24 +420,24 @@ public class ads12$frame extends ModuleBody
    * Runs the two-argument selectors. Only the first argument of selectors 2, 3 and 6 is cast; the
    * second is passed through as given.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(proc, arg1, arg2);
     case 2: 
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(symbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 3: 
@@ -445,98 +445,98 @@ public class ads12$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // This is the two-argument form of the lookup used by selector 3 in apply1.
-        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     case 6: 
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 7: 
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 9: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 14: 
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     }
   }
   
   /**
    * Runs the four-argument selectors. Selector 8 passes all four arguments through unchecked.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(proc, arg1, arg2, arg3, arg4);
     case 8: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
       {
         Component component;
         try
         {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         // Each argument is cast in turn. The first failing cast reports its own position, from 1
         // to 4.
         String componentName;
         try
         {
-          componentName = (String)paramObject2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try
         {
-          eventName = (String)paramObject3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try
         {
-          args = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result of dispatchEvent is boxed the same way as in selector 5.
         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 21: 
       // The four error-event arguments are passed through without any type check.
-      return this.$main.ads12$ErrorOccurred(paramObject1, paramObject2, paramObject3, paramObject4);
+      return this.$main.ads12$ErrorOccurred(arg1, arg2, arg3, arg4);
     }
   }
 }

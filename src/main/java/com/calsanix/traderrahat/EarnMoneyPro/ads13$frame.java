@@ -30,7 +30,7 @@ public class ads13$frame extends ModuleBody
         switch ( proc.selector ) 
         {
             case 8 :
-                $main.addToComponents ( (Object)arg1 , arg2 , arg3 , arg4 );
+                $main.addToComponents ( arg1 , arg2 , arg3 , arg4 );
                 // Methods with no result return Values.empty, so the caller gets no values rather
                 // than null.
                 return Values.empty;
@@ -80,7 +80,7 @@ public class ads13$frame extends ModuleBody
                 return (form.dispatchEvent ( component , componentName , eventName , args )  ? Boolean.TRUE : Boolean.FALSE);
             }
             case 21 :
-                return $main.ads13$ErrorOccurred ( (Object)arg1 , arg2 , arg3 , arg4 );
+                return $main.ads13$ErrorOccurred ( arg1 , arg2 , arg3 , arg4 );
             default :
                 // Selectors not handled here go to ModuleBody, which decides how to treat them.
                 return super.apply4 ( proc , arg1 , arg2 , arg3 , arg4 );
@@ -104,7 +104,7 @@ public class ads13$frame extends ModuleBody
                 {
                     throw new WrongType ( e , "add-to-form-environment" , 1 , arg1 );
                 }
-                form.addToFormEnvironment ( symbol ,(Object)arg2 );
+                form.addToFormEnvironment ( symbol ,arg2 );
                 return Values.empty;
             }
             // Selector 3 also appears in apply1 with a single argument. The argument count of the
@@ -121,7 +121,7 @@ public class ads13$frame extends ModuleBody
                 {
                     throw new WrongType ( e , "lookup-in-form-environment" , 1 , arg1 );
                 }
-                return form.lookupInFormEnvironment ( symbol ,(Object)arg2 );
+                return form.lookupInFormEnvironment ( symbol ,arg2 );
             }
             case 6 :
             {
@@ -135,17 +135,17 @@ public class ads13$frame extends ModuleBody
                 {
                     throw new WrongType ( e , "add-to-global-var-environment" , 1 , arg1 );
                 }
-                form.addToGlobalVarEnvironment ( symbol ,(Object)arg2 );
+                form.addToGlobalVarEnvironment ( symbol ,arg2 );
                 return Values.empty;
             }
             case 7 :
-                $main.addToEvents ( (Object)arg1 , arg2 );
+                $main.addToEvents ( arg1 , arg2 );
                 return Values.empty;
             case 9 :
-                $main.addToGlobalVars ( (Object)arg1 , arg2 );
+                $main.addToGlobalVars ( arg1 , arg2 );
                 return Values.empty;
             case 14 :
-                return $main.lookupHandler ( (Object)arg1 , arg2 );
+                return $main.lookupHandler ( arg1 , arg2 );
             default :
                 return super.apply2 ( proc , arg1 , arg2 );
         }
@@ -189,18 +189,18 @@ public class ads13$frame extends ModuleBody
                 return (form.isBoundInFormEnvironment ( symbol )  ? Boolean.TRUE : Boolean.FALSE);
             }
             case 10 :
-                $main.addToFormDoAfterCreation ( (Object)arg1 );
+                $main.addToFormDoAfterCreation ( arg1 );
                 return Values.empty;
             case 11 :
-                $main.sendError ( (Object)arg1 );
+                $main.sendError ( arg1 );
                 return Values.empty;
             case 12 :
-                $main.processException ( (Object)arg1 );
+                $main.processException ( arg1 );
                 return Values.empty;
             case 39 :
-                return $main.CheckBox1$Changed ( (Object)arg1 );
+                return $main.CheckBox1$Changed ( arg1 );
             case 1 :
-                $main.androidLogForm ( (Object)arg1 );
+                $main.androidLogForm ( arg1 );
                 return Values.empty;
             default :
                 return super.apply1 ( proc , arg1 );
@@ -447,7 +447,7 @@ public class ads13$frame extends ModuleBody
     }
 
     @Override
-    public int match1 ( ModuleMethod proc , Object obj , CallContext ctx )
+    public int match1 ( ModuleMethod proc , Object arg1 , CallContext ctx )
     {
         switch ( proc.selector ) 
         {
@@ -455,14 +455,14 @@ public class ads13$frame extends ModuleBody
             {
                 // Only the symbol argument is type-checked. A non-Symbol is rejected here, before
                 // apply1 would cast it.
-                if ( ! ( obj instanceof Symbol ) ) 
+                if ( ! ( arg1 instanceof Symbol ) ) 
                 {
                     // A nonzero result rejects the call without running it. The code goes up by
                     // one for each argument position, so -786431 marks the first argument and
                     // -786430 the second.
                     return - 786431;
                 }
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 // pc holds the number of captured values: one here, in value1.
                 ctx.pc = 1;
@@ -470,11 +470,11 @@ public class ads13$frame extends ModuleBody
             }
             case 5 :
             {
-                if ( ! ( obj instanceof Symbol ) ) 
+                if ( ! ( arg1 instanceof Symbol ) ) 
                 {
                     return - 786431;
                 }
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
@@ -485,31 +485,31 @@ public class ads13$frame extends ModuleBody
             case 39 :
             {
                 // These selectors take any object, so the argument is captured with no type test.
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
             }
             case 12 :
             {
-                if ( ! ( obj instanceof Throwable ) ) 
+                if ( ! ( arg1 instanceof Throwable ) ) 
                 {
                     return - 786431;
                 }
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
             }
             default :
             {
-                return super.match1 ( proc , obj , ctx );
+                return super.match1 ( proc , arg1 , ctx );
             }
         }
     }
 
     @Override
-    public int match2 ( ModuleMethod proc , Object obj , Object obj2 , CallContext ctx )
+    public int match2 ( ModuleMethod proc , Object arg1 , Object arg2 , CallContext ctx )
     {
         switch ( proc.selector ) 
         {
@@ -517,24 +517,24 @@ public class ads13$frame extends ModuleBody
             {
                 // Only the first argument must be a Symbol. The second is captured as it is,
                 // whatever its type.
-                if ( ! ( obj instanceof Symbol ) ) 
+                if ( ! ( arg1 instanceof Symbol ) ) 
                 {
                     return - 786431;
                 }
-                ctx.value1 = obj;
-                ctx.value2 = obj2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = proc;
                 ctx.pc = 2;
                 return 0;
             }
             case 3 :
             {
-                if ( ! ( obj instanceof Symbol ) ) 
+                if ( ! ( arg1 instanceof Symbol ) ) 
                 {
                     return - 786431;
                 }
-                ctx.value1 = obj;
-                ctx.value2 = obj2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = proc;
                 ctx.pc = 2;
                 return 0;
@@ -543,33 +543,33 @@ public class ads13$frame extends ModuleBody
             case 9 :
             case 14 :
             {
-                ctx.value1 = obj;
-                ctx.value2 = obj2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = proc;
                 ctx.pc = 2;
                 return 0;
             }
             case 6 :
             {
-                if ( ! ( obj instanceof Symbol ) ) 
+                if ( ! ( arg1 instanceof Symbol ) ) 
                 {
                     return - 786431;
                 }
-                ctx.value1 = obj;
-                ctx.value2 = obj2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = proc;
                 ctx.pc = 2;
                 return 0;
             }
             default :
             {
-                return super.match2 ( proc , obj , obj2 , ctx );
+                return super.match2 ( proc , arg1 , arg2 , ctx );
             }
         }
     }
 
     @Override
-    public int match4 ( ModuleMethod proc , Object obj , Object obj2 , Object obj3 , Object obj4 , CallContext ctx )
+    public int match4 ( ModuleMethod proc , Object arg1 , Object arg2 , Object arg3 , Object arg4 , CallContext ctx )
     {
         switch ( proc.selector ) 
         {
@@ -577,10 +577,10 @@ public class ads13$frame extends ModuleBody
             case 8 :
             case 21 :
             {
-                ctx.value1 = obj;
-                ctx.value2 = obj2;
-                ctx.value3 = obj3;
-                ctx.value4 = obj4;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
                 ctx.proc = proc;
                 // pc is 4 to match the four value slots filled above.
                 ctx.pc = 4;
@@ -590,33 +590,33 @@ public class ads13$frame extends ModuleBody
             // the earliest bad position is reported, and the later ctx slots stay unset.
             case 13 :
             {
-                if ( ! ( obj instanceof Component ) ) 
+                if ( ! ( arg1 instanceof Component ) ) 
                 {
                     return - 786431;
                 }
-                ctx.value1 = obj;
-                if ( ! ( obj2 instanceof String ) ) 
+                ctx.value1 = arg1;
+                if ( ! ( arg2 instanceof String ) ) 
                 {
                     return - 786430;
                 }
-                ctx.value2 = obj2;
-                if ( ! ( obj3 instanceof String ) ) 
+                ctx.value2 = arg2;
+                if ( ! ( arg3 instanceof String ) ) 
                 {
                     return - 786429;
                 }
-                ctx.value3 = obj3;
-                if ( ! ( obj4 instanceof Object[] ) ) 
+                ctx.value3 = arg3;
+                if ( ! ( arg4 instanceof Object[] ) ) 
                 {
                     return - 786428;
                 }
-                ctx.value4 = obj4;
+                ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             }
             default :
             {
-                return super.match4 ( proc , obj , obj2 , obj3 , obj4 , ctx );
+                return super.match4 ( proc , arg1 , arg2 , arg3 , arg4 , ctx );
             }
         }
     }
