@@ -11,9 +11,9 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes each ModuleMethod to its Java body by the method's selector number. The apply methods run
- * the call and the matching match methods accept or reject arguments first. Each selector appears
- * under exactly one argument count, so 21 and 39 are absent from the zero-argument switches and
- * handled under four and one argument.
+ * the call and the matching match methods accept or reject arguments first. Each selector but 3
+ * (one or two arguments) appears under exactly one argument count, so 21 and 39 are absent from
+ * the zero-argument switches and handled under four and one argument.
  */
 public class ads22$frame extends ModuleBody
 {

@@ -12,8 +12,8 @@ import gnu.mapping.WrongType;
 /**
  * Routes each ModuleMethod call to the form by its integer selector. A selector is handled only in
  * the apply/match pair for its argument count, so 15 to 84 (without 21 and 39) take no arguments.
- * Selectors 1, 5, 10, 11, 12 and 39 take one argument, 2, 6, 7, 9 and 14 take two, and 8, 13 and
- * 21 take four.
+ * Selectors 1, 5, 10, 11, 12 and 39 take one argument, 2, 6, 7, 9 and 14 take two, 3 takes one or
+ * two, and 8, 13 and 21 take four.
  */
 public class ads23$frame extends ModuleBody
 {
