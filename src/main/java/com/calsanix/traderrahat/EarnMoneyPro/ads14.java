@@ -234,10 +234,10 @@ public class ads14 extends Form implements Runnable {
   static final SimpleSymbol button1ClickHandler;
   static final SimpleSymbol textType;
   /**
-   * Despite its name, this is a one-element list of coercion types, (text). Button1$Click passes
+   * A one-element list of coercion types, (text). Button1$Click passes
    * it with its single argument, the screen name.
    */
-  static final PairWithPosition openAnotherScreenLocation;
+  static final PairWithPosition openAnotherScreenArgTypes;
   static final FString button1Type;
   static final IntNum buttonTextColor;
   static final SimpleSymbol shapeProperty;
@@ -311,7 +311,7 @@ public class ads14 extends Form implements Runnable {
    * Shared Width for the banner rows, banners, VerticalArrangement2, Label2 and Label4. It is also
    * the Height of VerticalArrangement1.
    */
-  static final IntNum automaticValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol widthProperty;
   static final IntNum horizontalScrollArrangement1Height;
   static final SimpleSymbol heightProperty;
@@ -335,18 +335,18 @@ public class ads14 extends Form implements Runnable {
   static final SimpleSymbol errorOccurredEvent;
   static final SimpleSymbol ads14ErrorOccurredSymbol;
   /**
-   * Despite its name, this is the coercion type list (text text text). It covers the three
+   * The coercion type list (text text text). It covers the three
    * string arguments, message, title and button, of Notifier1.ShowMessageDialog in the
    * ErrorOccurred handler.
    */
-  static final PairWithPosition showMessageDialogLocation;
+  static final PairWithPosition showMessageDialogArgTypes;
   static final SimpleSymbol showMessageDialogMethod;
   static final SimpleSymbol notifier1Name;
   /**
    * Coercion type list (any any) for the two operands of the "=" comparison in the ErrorOccurred
    * handler.
    */
-  static final PairWithPosition yailEqualLocation;
+  static final PairWithPosition yailEqualArgTypes;
   /**
    * Error number that ads14$ErrorOccurred compares against. Only an equal value triggers the
    * Notifier dialog.
@@ -543,7 +543,7 @@ public class ads14 extends Form implements Runnable {
       textType = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
       // The list's car is the text type and its cdr is empty, so the list has exactly one element,
       // matching the one argument of the open-another-screen call.
-      openAnotherScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads14.yail", 626764);
+      openAnotherScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads14.yail", 626764);
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
       buttonTextColor = IntNum.make(new int[] { -16777216, 0 });
       shapeProperty = ((SimpleSymbol) new SimpleSymbol("Shape").readResolve());
@@ -604,7 +604,7 @@ public class ads14 extends Form implements Runnable {
       adUnitIdProperty = ((SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve());
       adMob1TypeRepl = new FString("com.google.appinventor.components.runtime.AdMob");
       horizontalScrollArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      automaticValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       widthProperty = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
       horizontalScrollArrangement1Height = IntNum.make(-1010);
       heightProperty = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
@@ -629,10 +629,10 @@ public class ads14 extends Form implements Runnable {
       ads14ErrorOccurredSymbol = ((SimpleSymbol) new SimpleSymbol("ads14$ErrorOccurred").readResolve());
       // A nested three-element list, built inner pair first; its length must match the three
       // arguments of ShowMessageDialog.
-      showMessageDialogLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.list1(textType), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads14.yail", 82179), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads14.yail", 82173);
+      showMessageDialogArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.list1(textType), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads14.yail", 82179), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads14.yail", 82173);
       showMessageDialogMethod = ((SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve());
       notifier1Name = ((SimpleSymbol) new SimpleSymbol("Notifier1").readResolve());
-      yailEqualLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads14.yail", 82023), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads14.yail", 82018);
+      yailEqualArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads14.yail", 82023), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads14.yail", 82018);
       connectionErrorNumber = IntNum.make(1101);
       errorNumberName = ((SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve());
       booleanType = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
@@ -1189,16 +1189,16 @@ public class ads14 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
     // Only consult the environment once it exists
-    final boolean b = this.form$Mnenvironment != null;
-    boolean bool;
-    if (b) {
-      bool = this.form$Mnenvironment.isBound(symbol);
+    final boolean hasEnvironment = this.form$Mnenvironment != null;
+    boolean isBound;
+    if (hasEnvironment) {
+      isBound = this.form$Mnenvironment.isBound(symbol);
     }
     else {
-      bool = b;
+      isBound = hasEnvironment;
     }
     Object value;
-    if (bool) {
+    if (isBound) {
       value = this.form$Mnenvironment.get(symbol);
     }
     else {
@@ -1289,7 +1289,7 @@ public class ads14 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean b = false;
+    boolean handled = false;
     final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (this.isBoundInFormEnvironment(registeredObject)) {
       // Identity check: if a different object is bound under the same name, the method returns
@@ -1302,7 +1302,7 @@ public class ads14 extends Form implements Runnable {
           // The Object[] arguments become a Scheme list, so a handler's parameter count must match
           // the event's argument count; ErrorOccurred, for instance, receives four.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          b = true;
+          handled = true;
         }
         catch (Throwable t) {
           // A handler failure is logged, printed and shown to the user. The method then returns
@@ -1318,7 +1318,7 @@ public class ads14 extends Form implements Runnable {
       // delegation is dropped and later events for this name and event stop arriving here.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return b;
+    return handled;
   }
   
   /**
@@ -1357,46 +1357,46 @@ public class ads14 extends Form implements Runnable {
       // find their parent in the construction loop below.
       this.addToFormEnvironment(ads14.ads14Name, this);
       Pair pair;
-      for (Object list = this.events$Mnto$Mnregister; list != LList.Empty; list = pair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
-          pair = (Pair)list;
+          pair = (Pair)rest;
         }
         catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, list);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         final Object eventInfo = pair.getCar();
         final Object componentName = lists.car.apply1(eventInfo);
-        String s;
+        String componentNameString;
         if (componentName == null) {
-          s = null;
+          componentNameString = null;
         }
         else {
-          s = componentName.toString();
+          componentNameString = componentName.toString();
         }
         final Object eventName = lists.cdr.apply1(eventInfo);
-        String s2 = null;
+        String eventNameString = null;
         if (eventName != null) {
-          s2 = eventName.toString();
+          eventNameString = eventName.toString();
         }
         // Registers this instance for each queued pair. dispatchEvent then checks the component's
         // identity before running any handler.
-        EventDispatcher.registerEventForDelegation(this, s, s2);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
       }
       try {
         // *the-null-value* is queued last, so after the reverse below it is evaluated after every
         // global that run registered.
         this.addToGlobalVars(ads14.nullValueName, ads14.nullValueThunk);
-        Pair pair2;
+        Pair varPair;
         // Reversing restores registration order, so each global's thunk runs after the thunks of
         // globals registered before it.
-        for (Object list2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list2 != LList.Empty; list2 = pair2.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            pair2 = (Pair)list2;
+            varPair = (Pair)rest;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, list2);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          final Object varVal = pair2.getCar();
+          final Object varVal = varPair.getCar();
           final Object var = lists.car.apply1(varVal);
           final Object valThunk = lists.cadr.apply1(varVal);
           final Symbol varSymbol;
@@ -1410,30 +1410,30 @@ public class ads14 extends Form implements Runnable {
           // calls the stored p$internet value, so that result must be a procedure.
           this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair pair3;
-        for (Object list3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list3 != LList.Empty; list3 = pair3.getCdr()) {
+        Pair thunkPair;
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            pair3 = (Pair)list3;
+            thunkPair = (Pair)rest;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, list3);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           // Forcing runs the deferred form property setup; a Promise that has been forced keeps
           // its value instead of running its body again.
-          misc.force(pair3.getCar());
+          misc.force(thunkPair.getCar());
         }
         // Reversed once and reused by the three passes below, so all three walk components in
         // registration order, with parents before children.
-        final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
-        Pair pair4;
-        for (Object list4 = reverse; list4 != LList.Empty; list4 = pair4.getCdr()) {
+        final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Pair createPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            pair4 = (Pair)list4;
+            createPair = (Pair)rest;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, list4);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          final Object componentInfo = pair4.getCar();
+          final Object componentInfo = createPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
@@ -1465,15 +1465,15 @@ public class ads14 extends Form implements Runnable {
           // for dispatchEvent's identity check.
           this.addToFormEnvironment(componentSymbol, component);
         }
-        Pair pair5;
-        for (Object list5 = reverse; list5 != LList.Empty; list5 = pair5.getCdr()) {
+        Pair initPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            pair5 = (Pair)list5;
+            initPair = (Pair)rest;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, list5);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          final Object componentInfo = pair5.getCar();
+          final Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // Property thunks run only after every component exists. A FALSE entry, as for
@@ -1482,15 +1482,15 @@ public class ads14 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair6;
-        for (Object list6 = reverse; list6 != LList.Empty; list6 = pair6.getCdr()) {
+        Pair initializePair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            pair6 = (Pair)list6;
+            initializePair = (Pair)rest;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, list6);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          final Object componentInfo = pair6.getCar();
+          final Object componentInfo = initializePair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Reads each component back from its field and passes it to callInitialize, again in
@@ -1623,16 +1623,16 @@ public class ads14 extends Form implements Runnable {
   public Object ads14$ErrorOccurred(Object component, final Object functionName, Object errorNumber, Object message) throws Throwable {
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(functionName);
-    Object value = runtime.sanitizeComponentData(errorNumber);
+    Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     // Makes this screen the runtime's current form before any component is addressed by name.
     runtime.setThisForm();
     final ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-    if (value instanceof Package) {
-      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ads14.errorNumberName), " is not bound in the current context"), "Unbound Variable");
+    if (sanitizedErrorNumber instanceof Package) {
+      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ads14.errorNumberName), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(yailEqual, LList.list2(value, ads14.connectionErrorNumber), ads14.yailEqualLocation, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(ads14.notifier1Name, ads14.showMessageDialogMethod, LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), ads14.showMessageDialogLocation)
+    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, ads14.connectionErrorNumber), ads14.yailEqualArgTypes, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(ads14.notifier1Name, ads14.showMessageDialogMethod, LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), ads14.showMessageDialogArgTypes)
         : Values.empty;
   }
   
@@ -1654,8 +1654,7 @@ public class ads14 extends Form implements Runnable {
     // Looks p$internet up in the global environment, falling back to the null value when it is
     // unbound. The value is then called with no arguments, so anything other than a procedure
     // makes this step fail.
-    final Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ads14.internetName, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Scheme.applyToArgs.apply1(lookupGlobalVarInCurrentFormEnvironment);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ads14.internetName, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement1Name, ads14.visibleProperty, Boolean.TRUE, ads14.booleanType);
     runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement2Name, ads14.visibleProperty, Boolean.TRUE, ads14.booleanType);
     // Rows 3 and 4 stay hidden until CheckBox1$Changed shows them and loads their banners.
@@ -1672,12 +1671,12 @@ public class ads14 extends Form implements Runnable {
    */
   static Object setHorizontalScrollArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement1Name, ads14.heightProperty, ads14.horizontalScrollArrangement1Height, ads14.numberType);
-    return runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement1Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement1Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   static Object setHorizontalScrollArrangement1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement1Name, ads14.heightProperty, ads14.horizontalScrollArrangement1Height, ads14.numberType);
-    return runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement1Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement1Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   /**
@@ -1686,12 +1685,12 @@ public class ads14 extends Form implements Runnable {
    */
   static Object setAdMob1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.adMob1Name, ads14.adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", ads14.textType);
-    return runtime.setAndCoerceProperty$Ex(ads14.adMob1Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.adMob1Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   static Object setAdMob1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.adMob1Name, ads14.adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", ads14.textType);
-    return runtime.setAndCoerceProperty$Ex(ads14.adMob1Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.adMob1Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   /**
@@ -1708,12 +1707,12 @@ public class ads14 extends Form implements Runnable {
    */
   static Object setHorizontalScrollArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement3Name, ads14.heightProperty, ads14.horizontalScrollArrangement3Height, ads14.numberType);
-    return runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement3Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement3Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   static Object setHorizontalScrollArrangement3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement3Name, ads14.heightProperty, ads14.horizontalScrollArrangement3Height, ads14.numberType);
-    return runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement3Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement3Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   /**
@@ -1721,12 +1720,12 @@ public class ads14 extends Form implements Runnable {
    */
   static Object setAdMob3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.adMob3Name, ads14.adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", ads14.textType);
-    return runtime.setAndCoerceProperty$Ex(ads14.adMob3Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.adMob3Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   static Object setAdMob3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.adMob3Name, ads14.adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", ads14.textType);
-    return runtime.setAndCoerceProperty$Ex(ads14.adMob3Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.adMob3Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   /**
@@ -1738,22 +1737,22 @@ public class ads14 extends Form implements Runnable {
   }
   
   /**
-   * Sets up the card that holds the task controls: both alignments, automatic width and height,
+   * Sets up the card that holds the task controls: both alignments, fill-parent width and height,
    * and IsCard turned on.
    */
   static Object setVerticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement1Name, ads14.alignHorizontalProperty, ads14.threeValue, ads14.numberType);
     runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement1Name, ads14.alignVerticalProperty, ads14.twoValue, ads14.numberType);
-    runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement1Name, ads14.heightProperty, ads14.automaticValue, ads14.numberType);
-    runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement1Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement1Name, ads14.heightProperty, ads14.fillParentValue, ads14.numberType);
+    runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement1Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
     return runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement1Name, ads14.isCardProperty, Boolean.TRUE, ads14.booleanType);
   }
   
   static Object setVerticalArrangement1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement1Name, ads14.alignHorizontalProperty, ads14.threeValue, ads14.numberType);
     runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement1Name, ads14.alignVerticalProperty, ads14.twoValue, ads14.numberType);
-    runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement1Name, ads14.heightProperty, ads14.automaticValue, ads14.numberType);
-    runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement1Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement1Name, ads14.heightProperty, ads14.fillParentValue, ads14.numberType);
+    runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement1Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
     return runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement1Name, ads14.isCardProperty, Boolean.TRUE, ads14.booleanType);
   }
   
@@ -1766,7 +1765,7 @@ public class ads14 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ads14.label2Name, ads14.fontSizeProperty, ads14.fontSize30, ads14.numberType);
     runtime.setAndCoerceProperty$Ex(ads14.label2Name, ads14.fontTypefaceProperty, ads14.threeValue, ads14.numberType);
     runtime.setAndCoerceProperty$Ex(ads14.label2Name, ads14.heightProperty, ads14.label2Height, ads14.numberType);
-    runtime.setAndCoerceProperty$Ex(ads14.label2Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    runtime.setAndCoerceProperty$Ex(ads14.label2Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
     runtime.setAndCoerceProperty$Ex(ads14.label2Name, ads14.textProperty, "Tick mark to complete task 4 ", ads14.textType);
     return runtime.setAndCoerceProperty$Ex(ads14.label2Name, ads14.textAlignmentProperty, ads14.oneValue, ads14.numberType);
   }
@@ -1776,7 +1775,7 @@ public class ads14 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ads14.label2Name, ads14.fontSizeProperty, ads14.fontSize30, ads14.numberType);
     runtime.setAndCoerceProperty$Ex(ads14.label2Name, ads14.fontTypefaceProperty, ads14.threeValue, ads14.numberType);
     runtime.setAndCoerceProperty$Ex(ads14.label2Name, ads14.heightProperty, ads14.label2Height, ads14.numberType);
-    runtime.setAndCoerceProperty$Ex(ads14.label2Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    runtime.setAndCoerceProperty$Ex(ads14.label2Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
     runtime.setAndCoerceProperty$Ex(ads14.label2Name, ads14.textProperty, "Tick mark to complete task 4 ", ads14.textType);
     return runtime.setAndCoerceProperty$Ex(ads14.label2Name, ads14.textAlignmentProperty, ads14.oneValue, ads14.numberType);
   }
@@ -1884,7 +1883,7 @@ public class ads14 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ads15"), ads14.openAnotherScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ads15"), ads14.openAnotherScreenArgTypes, "open another screen");
   }
   
   /**
@@ -1905,11 +1904,11 @@ public class ads14 extends Form implements Runnable {
    * VerticalArrangement2 only gets a width; its height is left at the component default.
    */
   static Object setVerticalArrangement2Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement2Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement2Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   static Object setVerticalArrangement2PropertiesRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement2Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.verticalArrangement2Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   /**
@@ -1919,7 +1918,7 @@ public class ads14 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ads14.label4Name, ads14.fontBoldProperty, Boolean.TRUE, ads14.booleanType);
     runtime.setAndCoerceProperty$Ex(ads14.label4Name, ads14.fontSizeProperty, ads14.fontSize20, ads14.numberType);
     runtime.setAndCoerceProperty$Ex(ads14.label4Name, ads14.fontTypefaceProperty, ads14.twoValue, ads14.numberType);
-    runtime.setAndCoerceProperty$Ex(ads14.label4Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    runtime.setAndCoerceProperty$Ex(ads14.label4Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
     runtime.setAndCoerceProperty$Ex(ads14.label4Name, ads14.textProperty, "Do not click any add but close all and proceed to next page. Thanks", ads14.textType);
     return runtime.setAndCoerceProperty$Ex(ads14.label4Name, ads14.textAlignmentProperty, ads14.oneValue, ads14.numberType);
   }
@@ -1928,7 +1927,7 @@ public class ads14 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ads14.label4Name, ads14.fontBoldProperty, Boolean.TRUE, ads14.booleanType);
     runtime.setAndCoerceProperty$Ex(ads14.label4Name, ads14.fontSizeProperty, ads14.fontSize20, ads14.numberType);
     runtime.setAndCoerceProperty$Ex(ads14.label4Name, ads14.fontTypefaceProperty, ads14.twoValue, ads14.numberType);
-    runtime.setAndCoerceProperty$Ex(ads14.label4Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    runtime.setAndCoerceProperty$Ex(ads14.label4Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
     runtime.setAndCoerceProperty$Ex(ads14.label4Name, ads14.textProperty, "Do not click any add but close all and proceed to next page. Thanks", ads14.textType);
     return runtime.setAndCoerceProperty$Ex(ads14.label4Name, ads14.textAlignmentProperty, ads14.oneValue, ads14.numberType);
   }
@@ -1949,12 +1948,12 @@ public class ads14 extends Form implements Runnable {
    */
   static Object setHorizontalScrollArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement2Name, ads14.heightProperty, ads14.horizontalScrollArrangement2Height, ads14.numberType);
-    return runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement2Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement2Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   static Object setHorizontalScrollArrangement2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement2Name, ads14.heightProperty, ads14.horizontalScrollArrangement2Height, ads14.numberType);
-    return runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement2Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement2Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   /**
@@ -1962,12 +1961,12 @@ public class ads14 extends Form implements Runnable {
    */
   static Object setAdMob2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.adMob2Name, ads14.adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", ads14.textType);
-    return runtime.setAndCoerceProperty$Ex(ads14.adMob2Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.adMob2Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   static Object setAdMob2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.adMob2Name, ads14.adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", ads14.textType);
-    return runtime.setAndCoerceProperty$Ex(ads14.adMob2Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.adMob2Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   /**
@@ -1983,12 +1982,12 @@ public class ads14 extends Form implements Runnable {
    */
   static Object setHorizontalScrollArrangement4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement4Name, ads14.heightProperty, ads14.horizontalScrollArrangement4Height, ads14.numberType);
-    return runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement4Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement4Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   static Object setHorizontalScrollArrangement4PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement4Name, ads14.heightProperty, ads14.horizontalScrollArrangement4Height, ads14.numberType);
-    return runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement4Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.horizontalScrollArrangement4Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   /**
@@ -1996,12 +1995,12 @@ public class ads14 extends Form implements Runnable {
    */
   static Object setAdMob4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.adMob4Name, ads14.adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", ads14.textType);
-    return runtime.setAndCoerceProperty$Ex(ads14.adMob4Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.adMob4Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   static Object setAdMob4PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads14.adMob4Name, ads14.adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", ads14.textType);
-    return runtime.setAndCoerceProperty$Ex(ads14.adMob4Name, ads14.widthProperty, ads14.automaticValue, ads14.numberType);
+    return runtime.setAndCoerceProperty$Ex(ads14.adMob4Name, ads14.widthProperty, ads14.fillParentValue, ads14.numberType);
   }
   
   /**

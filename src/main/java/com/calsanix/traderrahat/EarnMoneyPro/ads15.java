@@ -298,7 +298,7 @@ public class ads15 extends Form implements Runnable {
     * A one-element list holding the text type symbol, with a source position attached. It goes to
     * callYailPrimitive along with the single screen-name argument of the open-screen call.
     */
-   static final PairWithPosition SRC_LOC_OPEN_SCREEN;
+   static final PairWithPosition ARG_TYPES_OPEN_SCREEN;
    static final FString CLASS_BUTTON;
    static final IntNum COLOR_BLACK;
    static final SimpleSymbol SYM_SHAPE;
@@ -362,13 +362,13 @@ public class ads15 extends Form implements Runnable {
    static final SimpleSymbol SYM_PROGRESS_BAR1;
    static final SimpleSymbol SYM_ERROR_OCCURRED;
    static final SimpleSymbol SYM_ADS15_ERROR_OCCURRED;
-   static final PairWithPosition SRC_LOC_SHOW_MESSAGE_DIALOG;
+   static final PairWithPosition ARG_TYPES_SHOW_MESSAGE_DIALOG;
    static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
    static final SimpleSymbol SYM_NOTIFIER1;
    /**
     * Two any type entries, matching the two values that ads15$ErrorOccurred compares for equality.
     */
-   static final PairWithPosition SRC_LOC_ERROR_COMPARISON;
+   static final PairWithPosition ARG_TYPES_ERROR_COMPARISON;
    static final IntNum INT_1101;
    static final SimpleSymbol SYM_ERROR_NUMBER;
    static final SimpleSymbol SYM_TYPE_BOOLEAN;
@@ -415,80 +415,80 @@ public class ads15 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
       // This anonymous procedure gets a source-location property for error reports. $define later
       // passes it as the value thunk for *the-null-value*.
-      ModuleMethod method = new ModuleMethod(frame, 15, (String)null, 0);
+      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime8284482994065650120.scm:552");
       lambda$Fn1 = method;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 17, (String)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 18, (String)null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 19, (String)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 20, (String)null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
       // Handler procedures like this one take a symbol name, and run(CallContext) stores them in
       // the form environment under that same name.
       this.ads15$ErrorOccurred = new ModuleMethod(frame, 21, SYM_ADS15_ERROR_OCCURRED, 16388);
       this.ads15$Initialize = new ModuleMethod(frame, 22, SYM_ADS15_INITIALIZE, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 23, (String)null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 24, (String)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 25, (String)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 26, (String)null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
       this.AdMob1$AdLoaded = new ModuleMethod(frame, 27, SYM_ADMOB1_AD_LOADED, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 28, (String)null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 29, (String)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 30, (String)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 31, (String)null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
       this.AdMob3$AdLoaded = new ModuleMethod(frame, 32, SYM_ADMOB3_AD_LOADED, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 33, (String)null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, (String)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 35, (String)null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 36, (String)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 37, (String)null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 38, (String)null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
       this.CheckBox1$Changed = new ModuleMethod(frame, 39, SYM_CHECKBOX1_CHANGED, 4097);
-      lambda$Fn20 = new ModuleMethod(frame, 40, (String)null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 41, (String)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 42, (String)null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 43, (String)null, 0);
+      lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+      lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 44, SYM_BUTTON1_CLICK, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 45, (String)null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 46, (String)null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 47, (String)null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 48, (String)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 49, (String)null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 50, (String)null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 51, (String)null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 52, (String)null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 53, (String)null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 54, (String)null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 55, (String)null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 56, (String)null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+      lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+      lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+      lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
+      lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+      lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+      lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+      lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+      lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+      lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
       this.AdMob2$AdLoaded = new ModuleMethod(frame, 57, SYM_ADMOB2_AD_LOADED, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 58, (String)null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 59, (String)null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 60, (String)null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 61, (String)null, 0);
+      lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
+      lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+      lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
+      lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
       this.AdMob4$AdLoaded = new ModuleMethod(frame, 62, SYM_ADMOB4_AD_LOADED, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 63, (String)null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 64, (String)null, 0);
+      lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
+      lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
       this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 65, SYM_ADMOB_INTERSTITIAL1_AD_LOADED, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 66, (String)null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 67, (String)null, 0);
+      lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
+      lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
       this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 68, SYM_ADMOB_INTERSTITIAL2_AD_LOADED, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 69, (String)null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 70, (String)null, 0);
+      lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
+      lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
       this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 71, SYM_ADMOB_INTERSTITIAL3_AD_LOADED, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 72, (String)null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 73, (String)null, 0);
+      lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
+      lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
       this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 74, SYM_ADMOB_INTERSTITIAL4_AD_LOADED, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 75, (String)null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 76, (String)null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 77, (String)null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 78, (String)null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 79, (String)null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 80, (String)null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 81, (String)null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 82, (String)null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 83, (String)null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 84, (String)null, 0);
+      lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
+      lambda$Fn49 = new ModuleMethod(frame, 76, null, 0);
+      lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);
+      lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
+      lambda$Fn52 = new ModuleMethod(frame, 79, null, 0);
+      lambda$Fn53 = new ModuleMethod(frame, 80, null, 0);
+      lambda$Fn54 = new ModuleMethod(frame, 81, null, 0);
+      lambda$Fn55 = new ModuleMethod(frame, 82, null, 0);
+      lambda$Fn56 = new ModuleMethod(frame, 83, null, 0);
+      lambda$Fn57 = new ModuleMethod(frame, 84, null, 0);
    }
 
    public void androidLogForm(Object message) {
@@ -718,16 +718,15 @@ public class ads15 extends Form implements Runnable {
          // The form is bound under its own name because top-level components are queued with ads15
          // as their container, and the creation loop looks containers up by name.
          this.addToFormEnvironment(SYM_ADS15, this);
-         LList events = this.events$Mnto$Mnregister;
 
          Pair pair;
          // Events are registered in queue order, newest first. At this point every handler has
          // already been bound in the form environment by run(CallContext).
-         for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
             try {
-               pair = (Pair)o;
+               pair = (Pair)rest;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, o);
+               throw new WrongType(e, "arg0", -2, rest);
             }
 
             Object eventInfo = pair.getCar();
@@ -742,14 +741,13 @@ public class ads15 extends Form implements Runnable {
             // holding *the-null-value* then p$internet is reversed to p$internet then
             // *the-null-value*.
             this.addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
             Pair varPair;
-            for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
-                  varPair = (Pair)o;
+                  varPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, o);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object varVal = varPair.getCar();
@@ -771,11 +769,11 @@ public class ads15 extends Form implements Runnable {
             // The promise list is reversed to declaration order and each promise is forced.
             // Form-level properties such as title and sizing are set here, before any child
             // component exists.
-            for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
-                  thunkPair = (Pair)o;
+                  thunkPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, o);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                misc.force(thunkPair.getCar());
@@ -787,11 +785,11 @@ public class ads15 extends Form implements Runnable {
             LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 
             Pair createPair;
-            for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
-                  createPair = (Pair)o;
+                  createPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, o);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object componentInfo = createPair.getCar();
@@ -828,11 +826,11 @@ public class ads15 extends Form implements Runnable {
             Pair initPair;
             // A second pass over the same list, so every component exists before any property
             // thunk runs. A setter may therefore refer to any component.
-            for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
-                  initPair = (Pair)o;
+                  initPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, o);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object componentInfo = initPair.getCar();
@@ -847,11 +845,11 @@ public class ads15 extends Form implements Runnable {
             Pair initializePair;
             // A third pass: Initialize is called on each component only after all properties have
             // been applied. Components are reached through the field set in the first pass.
-            for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
-                  initializePair = (Pair)o;
+                  initializePair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, o);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object componentInfo = initializePair.getCar();
@@ -914,7 +912,7 @@ public class ads15 extends Form implements Runnable {
          SYM_TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // The text type tag used with the open-screen call, wrapped with a source position for
          // error reports.
-         SRC_LOC_OPEN_SCREEN = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads15.yail", 626765);
+         ARG_TYPES_OPEN_SCREEN = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads15.yail", 626765);
          CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
          words = new int[]{-16777216, 0};
          COLOR_BLACK = IntNum.make(words);
@@ -984,10 +982,10 @@ public class ads15 extends Form implements Runnable {
          SYM_ADS15_ERROR_OCCURRED = (SimpleSymbol)(new SimpleSymbol("ads15$ErrorOccurred")).readResolve();
          // Three text type tags, matching the message, title and button strings passed to
          // ShowMessageDialog.
-         SRC_LOC_SHOW_MESSAGE_DIALOG = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.list1(SYM_TYPE_TEXT), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads15.yail", 82179), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads15.yail", 82173);
+         ARG_TYPES_SHOW_MESSAGE_DIALOG = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.list1(SYM_TYPE_TEXT), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads15.yail", 82179), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads15.yail", 82173);
          SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowMessageDialog")).readResolve();
          SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         SRC_LOC_ERROR_COMPARISON = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads15.yail", 82023), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads15.yail", 82018);
+         ARG_TYPES_ERROR_COMPARISON = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads15.yail", 82023), "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads15.yail", 82018);
          INT_1101 = IntNum.make(1101);
          // Used only to name the variable in the Unbound Variable message built by
          // ads15$ErrorOccurred.
@@ -1080,8 +1078,8 @@ public class ads15 extends Form implements Runnable {
       // Only error number 1101 gets a reaction. The two values are compared through yail-equal,
       // and a match shows a message dialog through Notifier1 with the message, title and button.
       // Any other number returns Values.empty.
-      return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, INT_1101), SRC_LOC_ERROR_COMPARISON, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), SRC_LOC_SHOW_MESSAGE_DIALOG)
+      return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, INT_1101), ARG_TYPES_ERROR_COMPARISON, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), ARG_TYPES_SHOW_MESSAGE_DIALOG)
             : Values.empty;
    }
 
@@ -1358,7 +1356,7 @@ public class ads15 extends Form implements Runnable {
     */
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Points"), SRC_LOC_OPEN_SCREEN, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Points"), ARG_TYPES_OPEN_SCREEN, "open another screen");
    }
 
    /**
