@@ -653,8 +653,8 @@ public class ads22 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environment names derive from the form symbol: "ads22" and "ads22-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static handle is cleared first. It points back to this instance only after $define() has
     // finished the run phase.
     ads22 = null;
@@ -1036,18 +1036,18 @@ public class ads22 extends Form implements Runnable {
     // kept and used.
     runtime.sanitizeComponentData($component);
     runtime.sanitizeComponentData($functionName);
-    Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
+    Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     // Makes this screen the runtime's current form before any component lookups by symbol.
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    if ($errorNumber1 instanceof Package) {
-      $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+    if (sanitizedErrorNumber instanceof Package) {
+      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"),
           "Unbound Variable");
     }
     // Error 1101 is reported when the web request fails.
-    return runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit19), Lit20, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, Lit19), Lit20, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit21, Lit22,
             LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), Lit23) : Values.empty;
   }
@@ -1737,11 +1737,10 @@ public class ads22 extends Form implements Runnable {
       // Binding the form under "ads22" lets component entries whose container is Lit0 find this
       // form in the first creation pass.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Walks the list pair by pair until it reaches LList.Empty, registering each component and
       // event name as strings.
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+      for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
         try {
           eventPair = (Pair) remaining;
           remaining = eventPair;
@@ -1762,9 +1761,8 @@ public class ads22 extends Form implements Runnable {
         // null-value).
         addToGlobalVars(Lit2, lambda$Fn1);
         // The queue was built by prepending, so reversing it restores declaration order.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
-        for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varValPair.getCdr()) {
+        for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varValPair.getCdr()) {
           try {
             varValPair = (Pair) remaining;
             remaining = varValPair;
@@ -1900,8 +1898,8 @@ public class ads22 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList symbolNames = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1921,11 +1919,11 @@ public class ads22 extends Form implements Runnable {
       }
       // Prepending builds the string list backwards; the reverseInPlace below restores argument
       // order before concatenation.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
     }
     // string-append is applied to the whole list in one call, so its result must be a
     // CharSequence. Anything else raises WrongType naming string->symbol.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1954,36 +1952,24 @@ public class ads22 extends Form implements Runnable {
     ads22$frame frame = new ads22$frame();
     // The frame calls back into this instance through $main.
     frame.$main = this;
-    SimpleSymbol logFormName = Lit160;
     // The argument-count code packs the maximum into the high bits and the minimum into the low
     // twelve bits. Here 4097 = (1 << 12) | 1, meaning exactly one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit161;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit162;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit160, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit161, 8194);
     // 8193 = (2 << 12) | 1, meaning one or two arguments. This matches the two overloads of
     // lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundName = Lit163;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit164;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit165;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit166;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit162, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit163, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit164, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit165, 8194);
     // 16388 = (4 << 12) | 4, meaning exactly four arguments: container, type, name and init thunk.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit167;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit168;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit169;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit166, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit167, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit168, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit169, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit170;
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit171;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit170, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit171, 8194);
     // Anonymous thunk used as the value producer for the null-value global. A source-location
     // property is attached to it for error reports.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
@@ -1995,39 +1981,33 @@ public class ads22 extends Form implements Runnable {
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol errorOccurredName = Lit24;
     // Four arguments, matching component, function name, error number and message.
-    this.ads22$ErrorOccurred = new ModuleMethod(frame, 21, errorOccurredName, 16388);
-    SimpleSymbol initializeName = Lit40;
-    this.ads22$Initialize = new ModuleMethod(frame, 22, initializeName, 0);
+    this.ads22$ErrorOccurred = new ModuleMethod(frame, 21, Lit24, 16388);
+    this.ads22$Initialize = new ModuleMethod(frame, 22, Lit40, 0);
     lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol adMob1LoadedName = Lit52;
-    this.AdMob1$AdLoaded = new ModuleMethod(frame, 27, adMob1LoadedName, 0);
+    this.AdMob1$AdLoaded = new ModuleMethod(frame, 27, Lit52, 0);
     lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol adMob3LoadedName = Lit60;
-    this.AdMob3$AdLoaded = new ModuleMethod(frame, 32, adMob3LoadedName, 0);
+    this.AdMob3$AdLoaded = new ModuleMethod(frame, 32, Lit60, 0);
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol checkBoxChangedName = Lit94;
     // One argument, the isChecked value that the handler sanitises and then ignores.
-    this.CheckBox1$Changed = new ModuleMethod(frame, 39, checkBoxChangedName, 4097);
+    this.CheckBox1$Changed = new ModuleMethod(frame, 39, Lit94, 4097);
     lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol buttonClickName = Lit108;
     // Takes no arguments. The same holds for the AdLoaded handlers built below.
-    this.Button1$Click = new ModuleMethod(frame, 44, buttonClickName, 0);
+    this.Button1$Click = new ModuleMethod(frame, 44, Lit108, 0);
     lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
@@ -2040,30 +2020,24 @@ public class ads22 extends Form implements Runnable {
     lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol adMob2LoadedName = Lit129;
-    this.AdMob2$AdLoaded = new ModuleMethod(frame, 57, adMob2LoadedName, 0);
+    this.AdMob2$AdLoaded = new ModuleMethod(frame, 57, Lit129, 0);
     lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-    SimpleSymbol adMob4LoadedName = Lit135;
-    this.AdMob4$AdLoaded = new ModuleMethod(frame, 62, adMob4LoadedName, 0);
+    this.AdMob4$AdLoaded = new ModuleMethod(frame, 62, Lit135, 0);
     lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol interstitial1LoadedName = Lit138;
-    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 65, interstitial1LoadedName, 0);
+    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 65, Lit138, 0);
     lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-    SimpleSymbol interstitial2LoadedName = Lit141;
-    this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 68, interstitial2LoadedName, 0);
+    this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 68, Lit141, 0);
     lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-    SimpleSymbol interstitial3LoadedName = Lit144;
-    this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 71, interstitial3LoadedName, 0);
+    this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 71, Lit144, 0);
     lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
-    SimpleSymbol interstitial4LoadedName = Lit147;
-    this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 74, interstitial4LoadedName, 0);
+    this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 74, Lit147, 0);
     lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);
