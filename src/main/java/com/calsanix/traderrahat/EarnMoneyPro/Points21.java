@@ -620,8 +620,8 @@ public class Points21 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Points21 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -956,7 +956,7 @@ public class Points21 extends Form implements Runnable {
   }
 
   /**
-   * The back-key dialog's leave answer; Points21$AfterChoosing compares the choice with it.
+   * The back-key dialog's leave answer; Notifier4$AfterChoosing compares the choice with it.
    */
   static Object lambda10() {
     return "Yes";
@@ -1023,17 +1023,17 @@ public class Points21 extends Form implements Runnable {
       throws Throwable {
     runtime.sanitizeComponentData($component);
     runtime.sanitizeComponentData($functionName);
-    Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
+    Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    if ($errorNumber1 instanceof Package) {
-      $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+    if (sanitizedErrorNumber instanceof Package) {
+      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit36), " is not bound in the current context"),
           "Unbound Variable");
     }
     // Error 1101 is reported when the web request fails.
-    return runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit37), Lit38, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, Lit37), Lit38, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit39, Lit40,
             LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), Lit41) : Values.empty;
   }
@@ -1336,14 +1336,14 @@ public class Points21 extends Form implements Runnable {
    */
   public Object FirebaseDB1$GotValue(Object $tag, Object $value) throws Throwable {
     runtime.sanitizeComponentData($tag);
-    Object $value1 = runtime.sanitizeComponentData($value);
+    Object sanitizedValue = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    if ($value1 instanceof Package) {
-      $value1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    if (sanitizedValue instanceof Package) {
+      sanitizedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit129), " is not bound in the current context"),
           "Unbound Variable");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, $value1);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, sanitizedValue);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1378,16 +1378,16 @@ public class Points21 extends Form implements Runnable {
    * The back-key dialog's answer: g$leave opens ads1; the other answer stays on this screen.
    */
   public Object Notifier4$AfterChoosing(Object $choice) throws Throwable {
-    Object $choice1 = runtime.sanitizeComponentData($choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    if ($choice1 instanceof Package) {
-      $choice1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+    if (sanitizedChoice instanceof Package) {
+      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.callYailPrimitive(method,
-        LList.list2($choice1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)),
+    return runtime.callYailPrimitive(yailEqual,
+        LList.list2(sanitizedChoice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)),
         Lit142, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ads1"), Lit143,
             "open another screen") : Values.empty;
@@ -1599,11 +1599,10 @@ public class Points21 extends Form implements Runnable {
       // Binding the form under "Points21" lets component entries whose container is Lit0 find this
       // form in the first creation pass.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Walks the list pair by pair until it reaches LList.Empty, registering each component and
       // event name as strings.
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+      for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
         try {
           eventPair = (Pair) remaining;
           remaining = eventPair;
@@ -1623,9 +1622,8 @@ public class Points21 extends Form implements Runnable {
         // it last, after g$coin ... p$showcoin.
         addToGlobalVars(Lit2, lambda$Fn1);
         // The queue was built by prepending, so reversing it restores declaration order.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
-        for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varValPair.getCdr()) {
+        for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varValPair.getCdr()) {
           try {
             varValPair = (Pair) remaining;
             remaining = varValPair;

@@ -484,9 +484,9 @@ public class ads21 extends Form implements Runnable {
       // Building the number from a two-word array whose upper word is zero gives the non-negative
       // value of the 32-bit pattern in the lower word, instead of the negative value a plain int
       // would produce.
-      int[] is = new int[2];
-      is[0] = -16776961;
-      Lit113 = IntNum.make(is);
+      int[] blueWords = new int[2];
+      blueWords[0] = -16776961;
+      Lit113 = IntNum.make(blueWords);
       Lit112 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
       Lit111 = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
       Lit110 = new FString("com.google.appinventor.components.runtime.ProgressBar");
@@ -500,15 +500,15 @@ public class ads21 extends Form implements Runnable {
           "/tmp/1521300751634_0.7777666464064634-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnMoneyPro/ads21.yail",
           626764);
       Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] is1 = new int[2];
-      is1[0] = -16777216;
-      Lit105 = IntNum.make(is1);
+      int[] blackWords = new int[2];
+      blackWords[0] = -16777216;
+      Lit105 = IntNum.make(blackWords);
       Lit104 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       Lit103 = IntNum.make(-1050);
       Lit102 = IntNum.make(-1010);
-      int[] is2 = new int[2];
-      is2[0] = -16726330;
-      Lit101 = IntNum.make(is2);
+      int[] buttonColorWords = new int[2];
+      buttonColorWords[0] = -16726330;
+      Lit101 = IntNum.make(buttonColorWords);
       Lit100 = new FString("com.google.appinventor.components.runtime.Button");
       Lit99 = new FString("com.google.appinventor.components.runtime.Label");
       Lit98 = IntNum.make(-1005);
@@ -524,15 +524,15 @@ public class ads21 extends Form implements Runnable {
       Lit88 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6").readResolve();
       Lit87 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5").readResolve();
       Lit86 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] is3 = new int[2];
-      is3[0] = -65536;
-      Lit85 = IntNum.make(is3);
+      int[] redWords = new int[2];
+      redWords[0] = -65536;
+      Lit85 = IntNum.make(redWords);
       Lit84 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit83 = IntNum.make(-1007);
       Lit82 = IntNum.make(20);
-      int[] is4 = new int[2];
-      is4[0] = -16711936;
-      Lit81 = IntNum.make(is4);
+      int[] greenWords = new int[2];
+      greenWords[0] = -16711936;
+      Lit81 = IntNum.make(greenWords);
       Lit80 = (SimpleSymbol) new SimpleSymbol("CheckboxColor").readResolve();
       Lit79 = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
       Lit78 = new FString("com.google.appinventor.components.runtime.CheckBox");
@@ -616,9 +616,9 @@ public class ads21 extends Form implements Runnable {
       Lit16 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Lit14 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      int[] is5 = new int[2];
-      is5[0] = -16726330;
-      Lit13 = IntNum.make(is5);
+      int[] formColorWords = new int[2];
+      formColorWords[0] = -16726330;
+      Lit13 = IntNum.make(formColorWords);
       Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -631,10 +631,10 @@ public class ads21 extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("ads21").readResolve();
-    } catch (Throwable $e) {
+    } catch (Throwable undeclared) {
       // Any failure while building the constants is rethrown unchecked, so loading the class fails
       // instead of leaving some constants null.
-      throw rethrow($e);
+      throw rethrow(undeclared);
     }
   }
 
@@ -655,8 +655,8 @@ public class ads21 extends Form implements Runnable {
     // the symbol ads21 gives "ads21-global-vars". The null check only guards the conversion of the
     // appended string to a Java String.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString var2 = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(var2 == null ? null : var2.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     ads21 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     // Resetting the four queues to empty means running the body again starts from empty lists
@@ -1166,17 +1166,17 @@ public class ads21 extends Form implements Runnable {
       Object $message) throws Throwable {
     runtime.sanitizeComponentData($component);
     runtime.sanitizeComponentData($functionName);
-    Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
+    Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    if ($errorNumber1 instanceof Package) {
-      $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+    if (sanitizedErrorNumber instanceof Package) {
+      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"),
           "Unbound Variable");
     }
     // Error 1101 signals a failed network request.
-    return runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit19), Lit20, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, Lit19), Lit20, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit21, Lit22,
             LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), Lit23)
         : Values.empty;
@@ -1666,56 +1666,56 @@ public class ads21 extends Form implements Runnable {
   /**
    * Discards its message; callers still build the formatted log text before calling it.
    */
-  public void androidLogForm(Object $msg) {}
+  public void androidLogForm(Object message) {}
 
   /**
    * Logs and then binds the symbol; a later put for the same symbol replaces the earlier value, so
    * the last binding wins.
    */
-  public void addToFormEnvironment(Symbol $symbol, Object $value) {
+  public void addToFormEnvironment(Symbol name, Object object) {
     androidLogForm(Format.formatToString(0,
-        "Adding ~A to env ~A with value ~A", $symbol, this.form$Mnenvironment, $value));
-    this.form$Mnenvironment.put($symbol, $value);
+        "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol $symbol, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Falls back to the default when there is no environment yet or the name is unbound.
-    int i;
-    // Example: with no environment yet i becomes 1, the increment makes it 2 and the low bit is 0,
-    // so the default is returned without touching the environment; with an environment i goes from
+    int nullFlag;
+    // Example: with no environment yet nullFlag becomes 1, the increment makes it 2 and the low bit is 0,
+    // so the default is returned without touching the environment; with an environment nullFlag goes from
     // 0 to 1, the low bit is 1, and the value is returned only if the symbol is bound.
     if (this.form$Mnenvironment == null) {
-      i = 1;
+      nullFlag = 1;
     } else {
-      i = 0;
+      nullFlag = 0;
     }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound($symbol) : x) ? this.form$Mnenvironment
-        .get($symbol) : default$Mnvalue;
+    nullFlag++;
+    boolean hasEnvironment = (nullFlag & 1) != 0;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment
+        .get(name) : default$Mnvalue;
   }
 
   /**
    * Unlike lookupInFormEnvironment it does not check for a missing environment, so it relies on
    * run(CallContext) having created one first.
    */
-  public boolean isBoundInFormEnvironment(Symbol $symbol) {
-    return this.form$Mnenvironment.isBound($symbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol $symbol, Object $value) {
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
     androidLogForm(Format.formatToString(0,
-        "Adding ~A to env ~A with value ~A", $symbol, this.global$Mnvar$Mnenvironment,
-        $value));
-    this.global$Mnvar$Mnenvironment.put($symbol, $value);
+        "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment,
+        object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   /**
    * Conses onto the front, so the newest event is first; $define walks this list without reversing
    * it.
    */
-  public void addToEvents(Object $componentName, Object $eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons($componentName, $eventName),
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName),
         this.events$Mnto$Mnregister);
   }
 
@@ -1733,24 +1733,24 @@ public class ads21 extends Form implements Runnable {
   /**
    * Newest first, like the other queues; $define reverses it so thunks run in declaration order.
    */
-  public void addToGlobalVars(Object $var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, val$Mnthunk),
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk),
         this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * In this screen the queued items are Promises, which $define forces after reversing the list.
    */
-  public void addToFormDoAfterCreation(Object $thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons($thunk, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * Converts the error to a string before handing it to RetValManager; a null error is passed on
    * as null.
    */
-  public void sendError(Object $error) {
-    RetValManager.sendError($error == null ? null : $error.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1759,15 +1759,15 @@ public class ads21 extends Form implements Runnable {
    * otherwise, with "End Application" as the button label. A failure inside the alert is rethrown
    * unchecked.
    */
-  public void processException(Object $ex) {
+  public void processException(Object ex) {
     try {
-      Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, Lit1));
-      RuntimeErrorAlert.alert(this, $message == null ? null : $message.toString(),
-          $ex instanceof YailRuntimeError
-              ? ((YailRuntimeError) $ex).getErrorType() : "Runtime Error",
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError
+              ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable $e) {
-      throw rethrow($e);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -1778,42 +1778,42 @@ public class ads21 extends Form implements Runnable {
    * unregistered, so later events of that kind no longer reach this form.
    */
   @Override
-  public boolean dispatchEvent(Component $component,
-      String $componentName, String $eventName, Object[] $args) {
-    boolean $result = false;
-    SimpleSymbol $symbol = misc.string$To$Symbol($componentName);
-    if (isBoundInFormEnvironment($symbol)) {
+  public boolean dispatchEvent(Component componentObject,
+      String registeredComponentName, String eventName, Object[] args) {
+    boolean handled = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
       // The test is identity, not equality, and the one-argument lookup yields FALSE when nothing
       // is found, so a stale or different instance under the same name is ignored.
-      if (lookupInFormEnvironment($symbol) == $component) {
-        Object $handler = lookupHandler($componentName, $eventName);
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments become a Scheme list that apply spreads over the handler's
           // parameters: CheckBox1$Changed receives one argument, Button1$Click none. A throw from
           // the handler is logged, printed and alerted, and the result stays false.
-          Scheme.apply.apply2($handler, LList.makeList($args, 0));
-          $result = true;
-        } catch (Throwable $ex) {
-          androidLogForm($ex.getMessage());
-          $ex.printStackTrace();
-          processException($ex);
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
         }
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this,
-          $componentName, $eventName);
+          registeredComponentName, eventName);
     }
 
-    return $result;
+    return handled;
   }
 
   /**
    * Builds the full event name from both parts and looks it up; the lookup succeeds only when that
    * name matches a bound handler symbol such as AdMob1$AdLoaded, and otherwise it yields FALSE.
    */
-  public Object lookupHandler(Object $componentName, Object $eventName) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(
-        misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName == null ? null : $componentName.toString(), $eventName != null ? $eventName.toString() : null)));
+        misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -1831,32 +1831,31 @@ public class ads21 extends Form implements Runnable {
         // An Exception from the body is logged and alerted, but setup carries on with whatever was
         // queued before the failure.
         this.run();
-      } catch (Exception $ex) {
-        androidLogForm($ex.getMessage());
-        processException($ex);
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
 
       // The form is bound under its own name before any component is created, because components
       // whose container is the form find it through this binding.
       ads21 = this;
       addToFormEnvironment(Lit0, this);
-      LList $list = this.events$Mnto$Mnregister;
 
-      Pair $pair;
+      Pair eventPair;
       // Each queue walk casts the current cell to Pair and stops at the empty list; a cell that is
       // not a Pair raises WrongType.
-      for (Object $iter = $list; $iter != LList.Empty; $iter = $pair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          $pair = (Pair) $iter;
-          $iter = $pair;
+          eventPair = (Pair) rest;
+          rest = eventPair;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, $iter);
+          throw new WrongType(e, "arg0", -2, rest);
         }
 
-        Object $thing = $pair.getCar();
-        Object componentNameObject = lists.car.apply1($thing);
+        Object eventInfo = eventPair.getCar();
+        Object componentNameObject = lists.car.apply1(eventInfo);
         String componentName = componentNameObject == null ? null : componentNameObject.toString();
-        Object eventNameObject = lists.cdr.apply1($thing);
+        Object eventNameObject = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName,
             eventNameObject == null ? null : eventNameObject.toString());
       }
@@ -1865,25 +1864,25 @@ public class ads21 extends Form implements Runnable {
         // The null-value global is added last, so after the reversal below it is evaluated after
         // the globals declared in run(CallContext).
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object $iter = varValPairs; $iter != LList.Empty; $iter = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+            rest = varPair.getCdr()) {
           try {
-            varPair = (Pair) $iter;
-            $iter = varPair;
+            varPair = (Pair) rest;
+            rest = varPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, $iter);
+            throw new WrongType(e, "arg0", -2, rest);
           }
 
-          Object $thing = varPair.getCar();
-          Object $var = lists.car.apply1($thing);
-          Object val$Mnthunk = lists.cadr.apply1($thing);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object val$Mnthunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol) $var;
-            $var = varSymbol;
+            varSymbol = (Symbol) var;
+            var = varSymbol;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, $var);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
 
           // Each value thunk is applied with no arguments, and its result, not the thunk, is
@@ -1892,13 +1891,13 @@ public class ads21 extends Form implements Runnable {
         }
 
         Pair thunkPair;
-        for (Object $iter = lists.reverse(this.form$Mndo$Mnafter$Mncreation); $iter != LList.Empty;
-            $iter = thunkPair.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+            rest = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair) $iter;
-            $iter = thunkPair;
+            thunkPair = (Pair) rest;
+            rest = thunkPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, $iter);
+            throw new WrongType(e, "arg0", -2, rest);
           }
 
           // Forcing runs each Promise body once, setting the form's properties before any
@@ -1910,19 +1909,19 @@ public class ads21 extends Form implements Runnable {
         // follow declaration order.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair createPair;
-        for (Object $iter = componentDescriptors; $iter != LList.Empty; $iter = createPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            createPair = (Pair) $iter;
-            $iter = createPair;
+            createPair = (Pair) rest;
+            rest = createPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, $iter);
+            throw new WrongType(e, "arg0", -2, rest);
           }
 
-          Object $thing = createPair.getCar();
-          Object componentName = lists.caddr.apply1($thing);
-          lists.cadddr.apply1($thing);
-          Object componentType = lists.cadr.apply1($thing);
-          Object containerName = lists.car.apply1($thing);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -1953,17 +1952,17 @@ public class ads21 extends Form implements Runnable {
         // Setup runs only after every component exists, so a thunk may set properties on any
         // component, not just those created before it.
         Pair initPair;
-        for (Object $iter = componentDescriptors; $iter != LList.Empty; $iter = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) $iter;
-            $iter = initPair;
+            initPair = (Pair) rest;
+            rest = initPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, $iter);
+            throw new WrongType(e, "arg0", -2, rest);
           }
 
-          Object $thing = initPair.getCar();
-          lists.caddr.apply1($thing);
-          Object initThunk = lists.cadddr.apply1($thing);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no setup, as queued for Notifier1, and is skipped instead
           // of being applied.
           if (initThunk != Boolean.FALSE) {
@@ -1974,27 +1973,27 @@ public class ads21 extends Form implements Runnable {
         // Initialize is called last, on the instance read back from the field, after all
         // components have been created and set up.
         Pair initializePair;
-        for (Object $iter = componentDescriptors; $iter != LList.Empty; $iter = initializePair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) $iter;
-            $iter = initializePair;
+            initializePair = (Pair) rest;
+            rest = initializePair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, $iter);
+            throw new WrongType(e, "arg0", -2, rest);
           }
 
-          Object $thing = initializePair.getCar();
-          Object componentName = lists.caddr.apply1($thing);
-          lists.cadddr.apply1($thing);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Returning here skips the handler below, which catches only YailRuntimeError from these
         // passes; other throwables reach the outer catch and are rethrown unchecked.
         return;
-      } catch (YailRuntimeError $ex) {
-        processException($ex);
+      } catch (YailRuntimeError exception) {
+        processException(exception);
       }
-    } catch (Throwable $e) {
-      throw rethrow($e);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -2003,8 +2002,8 @@ public class ads21 extends Form implements Runnable {
    * give AdMob1$AdLoaded. Strings are collected in reverse while walking the list, and a
    * non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] $symbols) throws Throwable {
-    LList symbolList = LList.makeList($symbols, 0);
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    LList symbolList = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
@@ -2058,104 +2057,104 @@ public class ads21 extends Form implements Runnable {
    */
   public ads21() {
     ModuleInfo.register(this);
-    ads21$frame $instance = new ads21$frame();
-    $instance.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, Lit160, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, Lit161, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit162, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit163, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, Lit164, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, Lit165, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, Lit166, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, Lit167, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, Lit168, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 11, Lit169, 4097);
-    this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 13, Lit170, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 14, Lit171, 8194);
+    ads21$frame frame = new ads21$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit160, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit161, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit162, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit163, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit164, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit165, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit166, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit167, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit168, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit169, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit170, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit171, 8194);
     // This method gets a source-location property for error reports and becomes lambda$Fn1, the
     // value thunk $define queues for the null-value global.
-    ModuleMethod nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location",
         "/tmp/runtime8284482994065650120.scm:552");
     lambda$Fn1 = nullValueThunk;
-    this.$define = new ModuleMethod($instance, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($instance, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod($instance, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod($instance, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod($instance, 20, null, 0);
-    this.ads21$ErrorOccurred = new ModuleMethod($instance, 21, Lit24, 16388);
-    this.ads21$Initialize = new ModuleMethod($instance, 22, Lit40, 0);
-    lambda$Fn6 = new ModuleMethod($instance, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod($instance, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod($instance, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod($instance, 26, null, 0);
-    this.AdMob1$AdLoaded = new ModuleMethod($instance, 27, Lit52, 0);
-    lambda$Fn10 = new ModuleMethod($instance, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod($instance, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod($instance, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod($instance, 31, null, 0);
-    this.AdMob3$AdLoaded = new ModuleMethod($instance, 32, Lit60, 0);
-    lambda$Fn14 = new ModuleMethod($instance, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod($instance, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod($instance, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod($instance, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod($instance, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod($instance, 38, null, 0);
-    this.CheckBox1$Changed = new ModuleMethod($instance, 39, Lit94, 4097);
-    lambda$Fn20 = new ModuleMethod($instance, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod($instance, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod($instance, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod($instance, 43, null, 0);
-    this.Button1$Click = new ModuleMethod($instance, 44, Lit108, 0);
-    lambda$Fn24 = new ModuleMethod($instance, 45, null, 0);
-    lambda$Fn25 = new ModuleMethod($instance, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod($instance, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod($instance, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod($instance, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod($instance, 50, null, 0);
-    lambda$Fn30 = new ModuleMethod($instance, 51, null, 0);
-    lambda$Fn31 = new ModuleMethod($instance, 52, null, 0);
-    lambda$Fn32 = new ModuleMethod($instance, 53, null, 0);
-    lambda$Fn33 = new ModuleMethod($instance, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod($instance, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod($instance, 56, null, 0);
-    this.AdMob2$AdLoaded = new ModuleMethod($instance, 57, Lit129, 0);
-    lambda$Fn36 = new ModuleMethod($instance, 58, null, 0);
-    lambda$Fn37 = new ModuleMethod($instance, 59, null, 0);
-    lambda$Fn38 = new ModuleMethod($instance, 60, null, 0);
-    lambda$Fn39 = new ModuleMethod($instance, 61, null, 0);
-    this.AdMob4$AdLoaded = new ModuleMethod($instance, 62, Lit135, 0);
-    lambda$Fn40 = new ModuleMethod($instance, 63, null, 0);
-    lambda$Fn41 = new ModuleMethod($instance, 64, null, 0);
-    this.AdMobInterstitial1$AdLoaded = new ModuleMethod($instance, 65, Lit138, 0);
-    lambda$Fn42 = new ModuleMethod($instance, 66, null, 0);
-    lambda$Fn43 = new ModuleMethod($instance, 67, null, 0);
-    this.AdMobInterstitial2$AdLoaded = new ModuleMethod($instance, 68, Lit141, 0);
-    lambda$Fn44 = new ModuleMethod($instance, 69, null, 0);
-    lambda$Fn45 = new ModuleMethod($instance, 70, null, 0);
-    this.AdMobInterstitial3$AdLoaded = new ModuleMethod($instance, 71, Lit144, 0);
-    lambda$Fn46 = new ModuleMethod($instance, 72, null, 0);
-    lambda$Fn47 = new ModuleMethod($instance, 73, null, 0);
-    this.AdMobInterstitial4$AdLoaded = new ModuleMethod($instance, 74, Lit147, 0);
-    lambda$Fn48 = new ModuleMethod($instance, 75, null, 0);
-    lambda$Fn49 = new ModuleMethod($instance, 76, null, 0);
-    lambda$Fn50 = new ModuleMethod($instance, 77, null, 0);
-    lambda$Fn51 = new ModuleMethod($instance, 78, null, 0);
-    lambda$Fn52 = new ModuleMethod($instance, 79, null, 0);
-    lambda$Fn53 = new ModuleMethod($instance, 80, null, 0);
-    lambda$Fn54 = new ModuleMethod($instance, 81, null, 0);
-    lambda$Fn55 = new ModuleMethod($instance, 82, null, 0);
-    lambda$Fn56 = new ModuleMethod($instance, 83, null, 0);
-    lambda$Fn57 = new ModuleMethod($instance, 84, null, 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+    this.ads21$ErrorOccurred = new ModuleMethod(frame, 21, Lit24, 16388);
+    this.ads21$Initialize = new ModuleMethod(frame, 22, Lit40, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+    this.AdMob1$AdLoaded = new ModuleMethod(frame, 27, Lit52, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+    this.AdMob3$AdLoaded = new ModuleMethod(frame, 32, Lit60, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+    this.CheckBox1$Changed = new ModuleMethod(frame, 39, Lit94, 4097);
+    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 44, Lit108, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+    this.AdMob2$AdLoaded = new ModuleMethod(frame, 57, Lit129, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
+    this.AdMob4$AdLoaded = new ModuleMethod(frame, 62, Lit135, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
+    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 65, Lit138, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
+    this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 68, Lit141, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
+    this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 71, Lit144, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
+    this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 74, Lit147, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 84, null, 0);
   }
 
   /**
    * FALSE is the not-found default; dispatchEvent compares the result by identity, so a symbol
    * bound to FALSE looks the same as an unbound one.
    */
-  public Object lookupInFormEnvironment(Symbol $symbol) {
-    return lookupInFormEnvironment($symbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**

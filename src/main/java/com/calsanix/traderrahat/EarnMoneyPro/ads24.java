@@ -948,19 +948,19 @@ public class ads24 extends Form implements Runnable {
         runtime.sanitizeComponentData($component);
         runtime.sanitizeComponentData($functionName);
         // Only the error number is kept; the other sanitized values are not used.
-        Object errorNumber = runtime.sanitizeComponentData($errorNumber);
+        Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         // Each handler points the runtime at this form before any property set or method call.
         runtime.setThisForm();
         // The comparison goes through the YAIL = primitive, with the (any any) type list in Lit20.
         ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-        if (errorNumber instanceof Package) {
-            errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (sanitizedErrorNumber instanceof Package) {
+            sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Error 1101 is the Web component's "unable to get a response" error.
-        return runtime.callYailPrimitive(equalPrimitive, LList.list2(errorNumber, Lit19), Lit20, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedErrorNumber, Lit19), Lit20, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit21, Lit22,
                 LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), Lit23) : Values.empty;
     }
@@ -1536,9 +1536,8 @@ public class ads24 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // Events are registered in list order, which is the reverse of the addToEvents calls.
             // Each entry is a (component . event) pair.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                     rest = eventPair;
@@ -1559,9 +1558,9 @@ public class ads24 extends Form implements Runnable {
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // Every queue is built by prepending. Reversing restores registration order, which
                 // is the order globals, after-creation thunks and components are applied in.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                         rest = varPair;
@@ -1688,8 +1687,8 @@ public class ads24 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList symbolNames = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1709,9 +1708,9 @@ public class ads24 extends Form implements Runnable {
             }
             // The names are collected in reverse, then reversed in place so they keep argument
             // order.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1733,33 +1732,21 @@ public class ads24 extends Form implements Runnable {
         // Setting $main lets the frame's bodies reach this instance.
         ads24$frame frame = new ads24$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit160;
         // The second argument is the number the frame dispatches on, and it alone selects the body
         // a ModuleMethod runs. Each one must stay unique.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit161;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit162;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit163;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit164;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit165;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit166;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit167;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit168;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit169;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit160, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit161, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit162, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit163, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit164, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit165, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit166, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit167, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit168, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit169, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit170;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit171;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit170, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit171, 8194);
         // This is the thunk for *the-null-value*. It is kept in lambda$Fn1 and queued as a global
         // by $define.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
@@ -1770,36 +1757,30 @@ public class ads24 extends Form implements Runnable {
         lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol errorOccurredName = Lit24;
-        ads24$ErrorOccurred = new ModuleMethod(frame, 21, errorOccurredName, 16388);
-        SimpleSymbol initializeName = Lit40;
-        ads24$Initialize = new ModuleMethod(frame, 22, initializeName, 0);
+        ads24$ErrorOccurred = new ModuleMethod(frame, 21, Lit24, 16388);
+        ads24$Initialize = new ModuleMethod(frame, 22, Lit40, 0);
         lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol adMob1LoadedName = Lit52;
-        AdMob1$AdLoaded = new ModuleMethod(frame, 27, adMob1LoadedName, 0);
+        AdMob1$AdLoaded = new ModuleMethod(frame, 27, Lit52, 0);
         lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol adMob3LoadedName = Lit60;
-        AdMob3$AdLoaded = new ModuleMethod(frame, 32, adMob3LoadedName, 0);
+        AdMob3$AdLoaded = new ModuleMethod(frame, 32, Lit60, 0);
         lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol checkBoxChangedName = Lit94;
-        CheckBox1$Changed = new ModuleMethod(frame, 39, checkBoxChangedName, 4097);
+        CheckBox1$Changed = new ModuleMethod(frame, 39, Lit94, 4097);
         lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol buttonClickName = Lit108;
-        Button1$Click = new ModuleMethod(frame, 44, buttonClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 44, Lit108, 0);
         lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
@@ -1812,30 +1793,24 @@ public class ads24 extends Form implements Runnable {
         lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol adMob2LoadedName = Lit129;
-        AdMob2$AdLoaded = new ModuleMethod(frame, 57, adMob2LoadedName, 0);
+        AdMob2$AdLoaded = new ModuleMethod(frame, 57, Lit129, 0);
         lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol adMob4LoadedName = Lit135;
-        AdMob4$AdLoaded = new ModuleMethod(frame, 62, adMob4LoadedName, 0);
+        AdMob4$AdLoaded = new ModuleMethod(frame, 62, Lit135, 0);
         lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol interstitial1LoadedName = Lit138;
-        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 65, interstitial1LoadedName, 0);
+        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 65, Lit138, 0);
         lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol interstitial2LoadedName = Lit141;
-        AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 68, interstitial2LoadedName, 0);
+        AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 68, Lit141, 0);
         lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol interstitial3LoadedName = Lit144;
-        AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 71, interstitial3LoadedName, 0);
+        AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 71, Lit144, 0);
         lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol interstitial4LoadedName = Lit147;
-        AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 74, interstitial4LoadedName, 0);
+        AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 74, Lit147, 0);
         lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);

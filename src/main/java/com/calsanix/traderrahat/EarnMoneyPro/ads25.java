@@ -628,9 +628,9 @@ public class ads25 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit171, 8194);
     // The only anonymous procedure that carries a source-location property. $define uses it as the
     // value thunk for the *the-null-value* global.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime8284482994065650120.scm:552");
-    lambda$Fn1 = method;
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8284482994065650120.scm:552");
+    lambda$Fn1 = nullValueThunk;
     // The $define handle takes no arguments, so its arity value is 0.
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
@@ -710,7 +710,7 @@ public class ads25 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     // Collect the symbol names in order, then append them into one symbol
@@ -723,8 +723,7 @@ public class ads25 extends Form implements Runnable {
     }
     // reverseInPlace restores the argument order before string-append joins the names, so (a b c)
     // becomes "abc" and not "cba".
-    Object appended = apply.apply2(method, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -905,11 +904,10 @@ public class ads25 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
 
       // Register the collected events for delegation
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a dotted pair, so car gives the component name and cdr the event name. Both
       // are converted to strings, and null is kept as null.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object event$Mninfo = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(event$Mninfo);
@@ -923,9 +921,8 @@ public class ads25 extends Form implements Runnable {
         addToGlobalVars(Lit2, lambda$Fn1);
 
         // Define the global variables in declaration order
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           varPair = (Pair) rest;
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -1260,17 +1257,17 @@ public class ads25 extends Form implements Runnable {
     // is used afterwards.
     runtime.sanitizeComponentData($component);
     runtime.sanitizeComponentData($functionName);
-    Object errorNumber = runtime.sanitizeComponentData($errorNumber);
+    Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     // Handlers make this form current before touching components, so symbol lookups resolve
     // against this screen.
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    if (errorNumber instanceof Package) {
-      errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"), "Unbound Variable");
+    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+    if (sanitizedErrorNumber instanceof Package) {
+      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"), "Unbound Variable");
     }
     // Error 1101 means no network connection
-    return runtime.callYailPrimitive(method, LList.list2(errorNumber, Lit19), Lit20, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit21, Lit22, LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), Lit23) : Values.empty; }
+    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, Lit19), Lit20, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit21, Lit22, LList.list3("turn on your mobile deta connection is off", "opps!!", "OK"), Lit23) : Values.empty; }
 
   /**
    * Starts the screen. It shows the progress bar and the instruction label, starts loading
