@@ -203,10 +203,10 @@ public class runtime extends ModuleBody implements Runnable {
 
   private static Object[] coerceAll(LList args, LList types, String what) {
     Object[] coerced = new Object[args.size()];
-    Iterator<Object> type = types.iterator();
+    Iterator<Object> typeIterator = types.iterator();
     int i = 0;
     for (Object arg : args) {
-      coerced[i++] = coerce(arg, type.hasNext() ? type.next() : null, what);
+      coerced[i++] = coerce(arg, typeIterator.hasNext() ? typeIterator.next() : null, what);
     }
     return coerced;
   }
